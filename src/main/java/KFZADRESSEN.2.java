@@ -1,0 +1,385 @@
+import com.iscobol.io.CobolFile;
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts.Memory;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.LiteralAll;
+import com.iscobol.types_n.NumericLiteralAll;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+public class KFZADRESSEN implements IscobolClass, IscobolCall {
+
+	private static byte[] $classUID$;
+
+	// Descriptions of the used files, arrays and records
+	private NumericVar KUND_AEN_UHR;
+	private PicX KUND_VERSION;
+	private PicX KUND_BEMERKUNG;
+	private NumericVar KUND_DATEV_DATUM;
+	private NumericVar KUND_DATEV_UHRZ;
+	private PicX KUND_ALTE_BED_DATEN;
+	private NumericVar KUND_BEDDAT;
+	private NumericVar KUND_BED_UHR;
+	private PicX KUND_FILL;
+	Memory file$KUKE$0 = Factory.getMem(40);
+	private PicX KUKE;
+	private PicX KUKE_SATZ;
+	private PicX KUKE_KEY;
+	private NumericVar KUKE_KDNR;
+	private NumericVar KUKE_KNR;
+	private PicX KUKE_KENNZ;
+	private PicX KUKE_FILL;
+	Memory file$VTAB$0 = Factory.getMem(60);
+	private PicX VTAB;
+	private PicX VTAB_SATZ;
+	private PicX VTAB_KEY;
+	private PicX VTAB_TAB;
+	private PicX VTAB_ELEMENT;
+	private NumericVar VTAB_ELEMENTN;
+	private PicX VTAB_BEZ;
+	private PicX VTAB_AENDERBAR;
+	private PicX VTAB_LOESCHBAR;
+	private PicX VTAB_FRKEY;
+	private NumericVar VTAB_FRKEYN;
+	private PicX VTAB_SCHALTER;
+	private PicX VTAB_SCHALTER2;
+	private PicX VTAB_FILLER;
+	private PicX VTAB_FI_RED;
+	private NumericVar VTAB_LA_KONTO;
+	private PicX VTAB_FI_RED2;
+	private NumericVar VTAB_BELBEZ_BEREICH;
+	private NumericVar VTAB_BELBEZ_AART_AW;
+	private NumericVar VTAB_BELBEZ_AART_TE;
+	private PicX VTAB_BELBEZ_MWST;
+	Memory file$FTAB$0 = Factory.getMem(80);
+	private PicX FTAB;
+	private PicX FTAB_SATZ;
+	private PicX FTAB_KEY;
+	private PicX FTAB_TAB;
+	private PicX FTAB_ALTER;
+	private PicX FTAB_BEZ;
+	private PicX FTAB_USER;
+	private NumericVar FTAB_MAXZAHL;
+	private NumericVar FTAB_ANZAHL;
+	private PicX FTAB_NUMERISCH;
+	private PicX FTAB_STANDARD_EINGABE;
+	private PicX FTAB_FILL;
+	public Memory wsMem = Factory.getNotOptmzdMem(133136);
+	private NumericVar OP_ADRE;
+	private PicX ADRE_NAME;
+	private PicX ADRENAM;
+	private PicX ADRE_FILE_NAME;
+	private PicX ADRE_KFN;
+	private NumericVar ADRE_NF;
+	private PicX ADRE_KFD;
+	private PicX ADRE_FNAME;
+	private NumericVar ADRE_FN;
+	private PicX ADRE_FNAM;
+	private PicX ADRZ_NAME;
+	private PicX ADRZNAM;
+	private PicX ADRZ_FILE_NAME;
+	private PicX ADRZ_KFN;
+	private NumericVar ADRZ_NF;
+	private PicX ADRZ_KFD;
+	private PicX ADRZ_FNAME;
+	private NumericVar ADRZ_FN;
+	private PicX ADRZ_FNAM;
+	private PicX ADRN_NAME;
+	private PicX ADRNNAM;
+	private PicX ADRN_FILE_NAME;
+	private PicX ADRN_KFN;
+	private NumericVar ADRN_NF;
+	private PicX ADRN_KFD;
+	private PicX ADRN_FNAME;
+	private NumericVar ADRN_FN;
+	private PicX ADRN_FNAM;
+	private PicX ADAN_NAME;
+	private PicX ADANNAM;
+	private PicX ADAN_FILE_NAME;
+	private PicX ADAN_KFN;
+	private NumericVar ADAN_NF;
+	private PicX ADAN_KFD;
+	private PicX ADAN_FNAME;
+	private NumericVar ADAN_FN;
+	private PicX ADAN_FNAM;
+	private PicX ADSU_NAME;
+	private PicX ADSUNAM;
+	private PicX ADSU_FILE_NAME;
+	private PicX ADSU_KFN;
+	private NumericVar ADSU_NF;
+	private PicX ADSU_KFD;
+	private PicX ADSU_FNAME;
+	private NumericVar ADSU_FN;
+	private PicX ADSU_FNAM;
+	private PicX DSHC_NAME;
+	private PicX DSHC_FILE_NAME;
+	private PicX DSHC_KFN;
+	private NumericVar DSHC_NF;
+	private PicX DSHC_KFD;
+	private NumericVar OP_KUND;
+	private PicX KUND_NAME;
+	private PicX FILLER$2;
+	private NumericVar KUND_NF;
+	private PicX FILLER$3;
+	private PicX KUKE_NAME;
+	private PicX FILLER$4;
+	private NumericVar KUKE_NF;
+	private PicX FILLER$5;
+	private PicX FTAB_NAME;
+	private NumericVar OP_VTAB;
+	private PicX VTAB_NAME;
+	private PicX VTAB_FILE_NAME;
+	private PicX FILLER$6;
+	private NumericVar VTAB_NF;
+	private PicX FILLER$7;
+	private NumericVar IO_FUNCTION;
+	private Memory F_ERRNO$0;
+	private NumericVar F_ERRNO;
+	private NumericVar OPEN_MODE;
+	private NumericVar INFO_MODE;
+	private PicX LOGICAL_INFO;
+	private NumericVar MAX_REC_SIZE;
+	private PicX L_COMMA_1;
+	private NumericVar MIN_REC_SIZE;
+	private PicX L_COMMA_2;
+	private NumericVar NUM_KEYS;
+	private PicX L_END;
+	private PicX RECORD_COUNT_INFO;
+	private NumericVar NUMBER_OF_RECORDS;
+	private PicX NUMBER_OF_RECORDS_END;
+	private PicX FILE_STATUS;
+	private NumericVar FILE_HANDLE;
+	private PicX FULL_NAME;
+	private NumericVar STAT;
+	private PicX GEMEINSAM_KONSTANTEN;
+	private NumericVar W_GEM_KUND;
+	private NumericVar W_GEM_KFZS;
+	private NumericVar W_GEM_INTR;
+	private NumericVar W_GEM_ARBW;
+	private NumericVar W_GEM_TEXT;
+	private NumericVar W_GEM_TABS;
+	private NumericVar W_GEM_PARA;
+	private NumericVar W_GEM_FSCH;
+	private NumericVar W_GEM_RABA;
+	private NumericVar W_GEM_RLAG;
+	private NumericVar W_GEM_HEST;
+	private NumericVar W_GEM_ZEIT;
+	private NumericVar W_GEM_MIET;
+	private NumericVar W_GEM_TEIS;
+	private NumericVar W_GEM_REST;
+	private NumericVar GEB_DAT;
+	private PicX ZW_DEBKRED;
+	private NumericVar PP_FIRMA;
+	private NumericVar PP_FIRMA_SAV;
+	private PicX ZW_FIRM_NR;
+	private PicX ZW_KONTO;
+	private PicX PP_ANDERE_ADRE;
+	private NumericVar PP_DATEI_GRP;
+	private NumericVar ZW_SBSA;
+	private NumericVar ZW_DK_M;
+	private NumericVar ZW_DK_TF;
+	private NumericVar ZW_DK_BANR;
+	private NumericVar ZW_ADRE_NR;
+	private PicX ZW_ANREDE;
+	private PicX ZW_BRIEFANREDE;
+	private PicX ZW_ANRNAME;
+	private PicX FPREF1;
+	private PicX FPREF2;
+	private PicX FPREF3;
+	private NumericVar IFP;
+	private NumericVar KFP;
+	private PicX COM_AKT;
+	private PicX COM_MOD;
+	private NumericVar COM_KEY;
+	private PicX COM_ERR;
+	private PicX COM_DATA;
+	public Memory VAR_AKT$0;
+	public NumericVar VAR_AKT;
+	public Memory VAR_MOD$0;
+	public NumericVar VAR_MOD;
+	public Memory VAR_KEY$0;
+	public NumericVar VAR_KEY;
+	public Memory VAR_ERR$0;
+	public NumericVar VAR_ERR;
+	public Memory VAR_DATA$0;
+	public NumericVar VAR_DATA;
+
+	// Constants used in the program
+	final LiteralAll $80$ = Factory.getAllLiteral(new byte[] { (byte) 0 });
+	final NumericLiteralAll $26$ = Factory.getFigurativeZero(true);
+
+	CobolFile file$PPMO, file$PPVE, file$PPGB, file$PPUP, file$PPAB, file$ADRE, file$ADRN, file$ADRZ, file$ADAN,
+			file$ADSU, file$DSHC, file$KUND, file$KUKE, file$VTAB, file$FTAB;
+
+	static {
+		try {
+			Factory.checkCompileFlags($comp_flags$);
+		} catch (NoSuchMethodError e) {
+		}
+		$classUID$ = new byte[] { (byte) 's', (byte) 'x', (byte) 's', (byte) 'x', (byte) 's', (byte) 'u',
+				(byte) 's', (byte) 'y', (byte) 's', (byte) 'r', (byte) 's', (byte) 'x', (byte) 'v', (byte) 'v',
+				(byte) 'v', (byte) 'u', (byte) 'r', (byte) '|', (byte) 's', (byte) 'q', (byte) 's', (byte) 'y',
+				(byte) 's', (byte) 'w', (byte) 's', (byte) 'p', (byte) 's', (byte) 'p', (byte) 's', (byte) 'q',
+				(byte) 's', (byte) 'p', (byte) 's', (byte) 'q', (byte) 'r', (byte) '|', (byte) 's', (byte) 'q',
+				(byte) 's', (byte) 'y', (byte) 's', (byte) 'w', (byte) 's', (byte) 'p', (byte) 's', (byte) 'p',
+				(byte) 's', (byte) 'q', (byte) 's', (byte) 'p', (byte) 's', (byte) 'q' };
+	}
+
+	// ************************************************************
+	// * Alphanumeric and numeric constants
+	// ************************************************************
+	final static PicX $100$ = Factory.getStrLiteral("D");
+	final static PicX $123$ = Factory.getStrLiteral("ASF      ");
+	final static PicX $126$ = Factory.getStrLiteral(new byte[] { (byte) 0 });
+	final static PicX $94$ = Factory.getStrLiteral("RN");
+	final static PicX $104$ = Factory.getStrLiteral("|#><*&");
+	final static PicX $119$ = Factory.getStrLiteral("    ");
+	final static PicX $79$ = Factory.getStrLiteral(",");
+	final static PicX $118$ = Factory.getStrLiteral("ADF      ");
+	final static PicX $36$ = Factory.getStrLiteral("KUKE-");
+	final static PicX $31$ = Factory.getStrLiteral("ADAN-");
+	final static NumericVar $13$ = Factory.getNumLiteral(10L, 2, 0, true);
+	final static NumericVar $51$ = Factory.getNumLiteral(11L, 2, 0, true);
+	final static NumericVar $64$ = Factory.getNumLiteral(99L, 2, 0, true);
+	final static NumericVar $52$ = Factory.getNumLiteral(12L, 2, 0, true);
+	final static NumericVar $53$ = Factory.getNumLiteral(13L, 2, 0, true);
+	final static NumericVar $54$ = Factory.getNumLiteral(14L, 2, 0, true);
+	final static PicX $106$ = Factory.getStrLiteral(" ");
+	final static PicX $108$ = Factory.getStrLiteral("ANR-B");
+	final static NumericVar $56$ = Factory.getNumLiteral(17L, 2, 0, true);
+	final static NumericVar $99$ = Factory.getNumLiteral(70000L, 5, 0, true);
+	final static PicX $120$ = Factory.getStrLiteral("AZF      ");
+	final static PicX $27$ = Factory.getStrLiteral("ADRE-");
+	final static NumericVar $0$ = Factory.getNumLiteral(0L, 1, 0, true);
+	final static PicX $85$ = Factory.getStrLiteral("99");
+	final static NumericVar $2$ = Factory.getNumLiteral(1L, 1, 0, true);
+	final static NumericVar $23$ = Factory.getNumLiteral(2L, 1, 0, true);
+	final static NumericVar $22$ = Factory.getNumLiteral(3L, 1, 0, true);
+	final static NumericVar $47$ = Factory.getNumLiteral(4L, 1, 0, true);
+	final static NumericVar $48$ = Factory.getNumLiteral(5L, 1, 0, true);
+	final static PicX $35$ = Factory.getStrLiteral("KUND-");
+	final static NumericVar $40$ = Factory.getNumLiteral(6L, 1, 0, true);
+	final static NumericVar $20$ = Factory.getNumLiteral(7L, 1, 0, true);
+	final static NumericVar $49$ = Factory.getNumLiteral(8L, 1, 0, true);
+	final static NumericVar $50$ = Factory.getNumLiteral(9L, 1, 0, true);
+	final static PicX $116$ = Factory.getStrLiteral(":\\KFZ3000\\DATEN");
+	final static PicX $29$ = Factory.getStrLiteral("ADRZ-");
+	final static PicX $115$ = Factory.getStrLiteral("\\KFZ3000\\DATEN");
+	final static PicX $122$ = Factory.getStrLiteral("APF      ");
+	final static PicX $38$ = Factory.getStrLiteral("VTAB-");
+	final static PicX $107$ = Factory.getStrLiteral("ANR-A");
+	final static PicX $97$ = Factory.getStrLiteral("FEHLT");
+	final static PicX $112$ = Factory.getStrLiteral("abcdefghijklmnopqrstuvwxyz");
+	final static PicX $89$ = Factory.getStrLiteral("|");
+	final static PicX $111$ = Factory.getStrLiteral(":");
+	final static PicX $121$ = Factory.getStrLiteral("ANF      ");
+	final static PicX $84$ = Factory.getStrLiteral("00");
+	final static PicX $33$ = Factory.getStrLiteral("DSHC-");
+	final static PicX $32$ = Factory.getStrLiteral("ADSU-");
+	final static PicX $101$ = Factory.getStrLiteral("K");
+	final static PicX $105$ = Factory.getStrLiteral(new byte[] { (byte) 9 });
+	final static PicX $28$ = Factory.getStrLiteral("      ");
+	final static PicX $93$ = Factory.getStrLiteral("RD");
+	final static PicX $114$ = Factory.getStrLiteral(new byte[] { (byte) 34 });
+	final static PicX $98$ = Factory.getStrLiteral("ENDE");
+	final static PicX $91$ = Factory.getStrLiteral("OPEN-FEHLER");
+	final static PicX $95$ = Factory.getStrLiteral("CL");
+	final static PicX $103$ = Factory
+			.getStrLiteral(new byte[] { (byte) 0xfc, (byte) 0xe4, (byte) 0xf6, (byte) 0xdc, (byte) 0xc4, (byte) 0xd6,
+					(byte) 0xdf });
+	final static PicX $117$ = Factory.getStrLiteral(";");
+	final static PicX $34$ = Factory.getFigurativeSpace();
+	final static PicX $92$ = Factory.getStrLiteral("OP");
+	final static PicX $109$ = Factory.getStrLiteral("FILE-PREFIX");
+	final static PicX $113$ = Factory.getStrLiteral("ABCDEFGHIJKLMNOPQRSTUVWXYZ");
+	final static PicX $30$ = Factory.getStrLiteral("ADRN-");
+	final static NumericVar $110$ = Factory.getNumLiteral(500L, 3, 0, true);
+	final static PicX $102$ = Factory.getStrLiteral(
+			new byte[] { (byte) 0x81, (byte) 0x84, (byte) 0x94, (byte) 0x9a, (byte) 0x8e, (byte) 0x99, (byte) 0xe1 });
+
+	@Override
+	public void finalize() {
+		file$PPVE.finalize();
+		file$PPAB.finalize();
+		file$KUKE.finalize();
+		file$PPMO.finalize();
+		file$ADSU.finalize();
+		file$ADRZ.finalize();
+		file$DSHC.finalize();
+		file$PPGB.finalize();
+		file$FTAB.finalize();
+		file$PPUP.finalize();
+		file$VTAB.finalize();
+		file$KUND.finalize();
+		file$ADAN.finalize();
+		file$ADRE.finalize();
+		file$ADRN.finalize();
+	}
+
+	public void syncMemory() {
+		OP_ADRE.getMemory();
+		ADRE_NAME.getMemory();
+		ADRENAM.getMemory();
+		ADRZ_NAME.getMemory();
+		ADRZNAM.getMemory();
+		ADRN_NAME.getMemory();
+		ADRNNAM.getMemory();
+		ADAN_NAME.getMemory();
+		ADANNAM.getMemory();
+		ADSU_NAME.getMemory();
+		ADSUNAM.getMemory();
+		DSHC_NAME.getMemory();
+		DSHC_FILE_NAME.getMemory();
+		OP_KUND.getMemory();
+		KUND_NAME.getMemory();
+		KUKE_NAME.getMemory();
+		FTAB_NAME.getMemory();
+		OP_VTAB.getMemory();
+		VTAB_NAME.getMemory();
+		VTAB_FILE_NAME.getMemory();
+		IO_FUNCTION.getMemory();
+		F_ERRNO.getMemory();
+		OPEN_MODE.getMemory();
+		INFO_MODE.getMemory();
+		LOGICAL_INFO.getMemory();
+		RECORD_COUNT_INFO.getMemory();
+		FILE_STATUS.getMemory();
+		FILE_HANDLE.getMemory();
+		FULL_NAME.getMemory();
+		STAT.getMemory();
+		GEMEINSAM_KONSTANTEN.getMemory();
+		GEB_DAT.getMemory();
+		ZW_DEBKRED.getMemory();
+		PP_FIRMA.getMemory();
+		PP_FIRMA_SAV.getMemory();
+		ZW_FIRM_NR.getMemory();
+		ZW_KONTO.getMemory();
+		PP_ANDERE_ADRE.getMemory();
+		PP_DATEI_GRP.getMemory();
+		ZW_SBSA.getMemory();
+		ZW_DK_M.getMemory();
+		ZW_DK_TF.getMemory();
+		ZW_DK_BANR.getMemory();
+		ZW_ADRE_NR.getMemory();
+		ZW_ANREDE.getMemory();
+		ZW_BRIEFANREDE.getMemory();
+		ZW_ANRNAME.getMemory();
+		FPREF1.getMemory();
+		FPREF2.getMemory();
+		FPREF3.getMemory();
+		IFP.getMemory();
+		KFP.getMemory();
+		COM_AKT.getMemory();
+		COM_MOD.getMemory();
+		COM_KEY.getMemory();
+		COM_ERR.getMemory();
+		COM_DATA.getMemory();
+		VAR_AKT.getMemory();
+		VAR_MOD.getMemory();
+		VAR_KEY.getMemory();
+		VAR_ERR.getMemory();
+		VAR_DATA.getMemory();
+	}
+
+}

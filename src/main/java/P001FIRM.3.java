@@ -1,0 +1,490 @@
+import com.iscobol.rts.IscobolCall;
+import com.iscobol.rts.IscobolClass;
+import com.iscobol.rts_n.Factory;
+import com.iscobol.types_n.NumericVar;
+import com.iscobol.types_n.PicX;
+
+public class P001FIRM implements IscobolClass, IscobolCall
+	{
+	private static byte[] $classUID$;
+	final static PicX $303$;
+	final static NumericVar $3$;
+	final static NumericVar $234$;
+	final static NumericVar $5$;
+	final static PicX $341$;
+	final static NumericVar $232$;
+	final static PicX $327$;
+	final static NumericVar $6$;
+	final static NumericVar $233$;
+	final static NumericVar $7$;
+	final static NumericVar $231$;
+	final static NumericVar $18$;
+	final static PicX $305$;
+	final static PicX $299$;
+	final static NumericVar $14$;
+	final static NumericVar $43$;
+	final static NumericVar $44$;
+	final static NumericVar $45$;
+	final static PicX $127$;
+	final static NumericVar $340$;
+	final static PicX $300$;
+	final static NumericVar $0$;
+	final static NumericVar $1$;
+	final static NumericVar $22$;
+	final static NumericVar $40$;
+	final static NumericVar $21$;
+	final static PicX $314$;
+	final static NumericVar $17$;
+	final static NumericVar $41$;
+	final static NumericVar $19$;
+	final static NumericVar $42$;
+	final static NumericVar $20$;
+	final static PicX $329$;
+	final static PicX $76$;
+	final static PicX $316$;
+	final static NumericVar $362$;
+	final static NumericVar $363$;
+	final static PicX $285$;
+	final static NumericVar $355$;
+	final static PicX $371$;
+	final static PicX $324$;
+	final static PicX $360$;
+	final static PicX $301$;
+	final static PicX $344$;
+	final static PicX $348$;
+	final static PicX $280$;
+	final static NumericVar $361$;
+	final static NumericVar $281$;
+	final static NumericVar $49$;
+	final static PicX $288$;
+	final static PicX $369$;
+	final static PicX $38$;
+	final static PicX $279$;
+	final static PicX $249$;
+	final static NumericVar $342$;
+	final static PicX $258$;
+	final static PicX $333$;
+	final static PicX $120$;
+	final static PicX $365$;
+	final static NumericVar $208$;
+	final static PicX $248$;
+	final static NumericVar $207$;
+	final static PicX $253$;
+	final static PicX $347$;
+	final static NumericVar $183$;
+	final static PicX $261$;
+	final static NumericVar $211$;
+	final static PicX $306$;
+	final static PicX $294$;
+	final static NumericVar $210$;
+	final static NumericVar $209$;
+	final static PicX $330$;
+	final static PicX $77$;
+	final static NumericVar $352$;
+	final static PicX $291$;
+	final static NumericVar $354$;
+	final static NumericVar $186$;
+	final static NumericVar $214$;
+	final static PicX $80$;
+	final static PicX $251$;
+	final static PicX $81$;
+	final static PicX $269$;
+	final static PicX $118$;
+	final static NumericVar $185$;
+	final static NumericVar $213$;
+	final static NumericVar $184$;
+	final static NumericVar $212$;
+	final static PicX $346$;
+	final static PicX $270$;
+	final static PicX $255$;
+	final static PicX $271$;
+	final static NumericVar $217$;
+	final static PicX $250$;
+	final static NumericVar $188$;
+	final static NumericVar $216$;
+	final static PicX $283$;
+	final static NumericVar $187$;
+	final static PicX $308$;
+	final static NumericVar $215$;
+	final static PicX $370$;
+	final static PicX $121$;
+	final static PicX $325$;
+	final static PicX $372$;
+	final static PicX $328$;
+	final static NumericVar $191$;
+	final static NumericVar $219$;
+	final static NumericVar $177$;
+	final static NumericVar $190$;
+	final static NumericVar $218$;
+	final static PicX $358$;
+	final static NumericVar $189$;
+	final static PicX $284$;
+	final static PicX $332$;
+	final static PicX $126$;
+	final static PicX $343$;
+	final static NumericVar $194$;
+	final static NumericVar $222$;
+	final static PicX $259$;
+	final static PicX $326$;
+	final static NumericVar $193$;
+	final static NumericVar $221$;
+	final static PicX $252$;
+	final static NumericVar $179$;
+	final static PicX $84$;
+	final static NumericVar $192$;
+	final static PicX $130$;
+	final static NumericVar $178$;
+	final static NumericVar $220$;
+	final static PicX $317$;
+	final static NumericVar $136$;
+	final static NumericVar $180$;
+	final static NumericVar $196$;
+	final static NumericVar $225$;
+	final static NumericVar $195$;
+	final static NumericVar $224$;
+	final static NumericVar $182$;
+	final static PicX $292$;
+	final static NumericVar $66$;
+	final static NumericVar $181$;
+	final static NumericVar $223$;
+	final static PicX $286$;
+	final static NumericVar $226$;
+	final static PicX $257$;
+	final static PicX $366$;
+	final static PicX $247$;
+	final static NumericVar $228$;
+	final static NumericVar $198$;
+	final static NumericVar $227$;
+	final static NumericVar $197$;
+	final static NumericVar $335$;
+	final static PicX $289$;
+	final static PicX $260$;
+	final static PicX $90$;
+	final static PicX $273$;
+	final static NumericVar $201$;
+	final static NumericVar $230$;
+	final static PicX $287$;
+	final static NumericVar $200$;
+	final static NumericVar $229$;
+	final static PicX $320$;
+	final static PicX $302$;
+	final static NumericVar $199$;
+	final static PicX $318$;
+	final static NumericVar $202$;
+
+	// literal pool of the program, also filling literals declared in other parts of the class
+	static
+		{
+		try
+			{
+			Factory.checkCompileFlags ($comp_flags$);
+			}
+		catch (NoSuchMethodError e)
+			{
+			}
+		$classUID$ = new byte[]
+			{ 118, 114, 115, 118, 115, 116, 115, 117, 115, 114, 118, 116, 115, 121, 118, 118, 114,
+			124, 115, 113, 115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113, 114, 124, 115, 113,
+			115, 121, 115, 119, 115, 112, 115, 112, 115, 113, 115, 112, 115, 113 };
+		$303$ = Factory.getStrLiteral ("D");
+		$3$ = Factory.getNumLiteral (1L, 2, 0, true);
+		$234$ = Factory.getNumLiteral (2L, 2, 0, true);
+		$5$ = Factory.getNumLiteral (3L, 2, 0, true);
+		$341$ = Factory.getStrLiteral ("Kleinmaterial");
+		$232$ = Factory.getNumLiteral (4L, 2, 0, true);
+		$327$ = Factory.getStrLiteral ("Der Verkäufer ist nicht zum ");
+		$6$ = Factory.getNumLiteral (5L, 2, 0, true);
+		$233$ = Factory.getNumLiteral (6L, 2, 0, true);
+		$7$ = Factory.getNumLiteral (7L, 2, 0, true);
+		$231$ = Factory.getNumLiteral (8L, 2, 0, true);
+		$18$ = Factory.getNumLiteral (9L, 2, 0, true);
+		$305$ = Factory.getStrLiteral ("support@firma.example");
+		$299$ = Factory.getStrLiteral ("4");
+		$14$ = Factory.getNumLiteral (10L, 2, 0, true);
+		$43$ = Factory.getNumLiteral (11L, 2, 0, true);
+		$44$ = Factory.getNumLiteral (12L, 2, 0, true);
+		$45$ = Factory.getNumLiteral (13L, 2, 0, true);
+		$127$ = Factory.getStrLiteral ("IN");
+		$340$ = Factory.getNumLiteral (1600L, 2, 2, true);
+		$300$ = Factory.getStrLiteral ("5");
+		$0$ = Factory.getNumLiteral (0L, 1, 0, true);
+		$1$ = Factory.getNumLiteral (1L, 1, 0, true);
+		$22$ = Factory.getNumLiteral (2L, 1, 0, true);
+		$40$ = Factory.getNumLiteral (3L, 1, 0, true);
+		$21$ = Factory.getNumLiteral (4L, 1, 0, true);
+		$314$ = Factory.getStrLiteral ("der KFZ-Reparaturbedingungen, die ");
+		$17$ = Factory.getNumLiteral (5L, 1, 0, true);
+		$41$ = Factory.getNumLiteral (6L, 1, 0, true);
+		$19$ = Factory.getNumLiteral (7L, 1, 0, true);
+		$42$ = Factory.getNumLiteral (8L, 1, 0, true);
+		$20$ = Factory.getNumLiteral (9L, 1, 0, true);
+		$329$ = Factory.getStrLiteral ("Zahlen mit QR-Code: Mit dem EPC-Code ");
+		$76$ = Factory.getStrLiteral ("F");
+		$316$ = Factory.getStrLiteral ("Einsichtnahme aushängen bzw. Ihnen ");
+		$362$ = Factory.getNumLiteral (28L, 2, 0, true);
+		$363$ = Factory.getNumLiteral (29L, 2, 0, true);
+		$285$ = Factory.getStrLiteral (new byte[]
+				{ -4 });
+		$355$ = Factory.getNumLiteral (1000L, 4, 0, true);
+		$371$ = Factory.getStrLiteral (new byte[]
+				{ -103 });
+		$324$ = Factory.getStrLiteral ("wird von Ihrem Konto eingezogen");
+		$360$ = Factory.getStrLiteral ("W");
+		$301$ = Factory.getStrLiteral ("6");
+		$344$ = Factory.getStrLiteral ("wird von Ihrem Konto eingezogen.");
+		$348$ = Factory.getStrLiteral ("9.");
+		$280$ = Factory.getStrLiteral ("keine PPMO-Datei");
+		$361$ = Factory.getNumLiteral (30L, 2, 0, true);
+		$281$ = Factory.getNumLiteral (31L, 2, 0, true);
+		$49$ = Factory.getNumLiteral (32L, 2, 0, true);
+		$288$ = Factory.getStrLiteral (new byte[]
+				{ -36 });
+		$369$ = Factory.getStrLiteral (new byte[]
+				{ -102 });
+		$38$ = Factory.getFigurativeSpace ();
+		$279$ = Factory.getStrLiteral ("FILE-PREFIX");
+		$249$ = Factory.getStrLiteral ("PPGB-0      ");
+		$342$ = Factory.getNumLiteral (195583L, 1, 5, true);
+		$258$ = Factory.getStrLiteral ("CPSY-");
+		$333$ = Factory.getStrLiteral ("Banking-App.");
+		$120$ = Factory.getStrLiteral ("35");
+		$365$ = Factory.getStrLiteral (new byte[]
+				{ 0 });
+		$208$ = Factory.getNumLiteral (2108L, 4, 0, true);
+		$248$ = Factory.getStrLiteral ("PPVE-S");
+		$207$ = Factory.getNumLiteral (2104L, 4, 0, true);
+		$253$ = Factory.getStrLiteral ("    ");
+		$347$ = Factory.getStrLiteral ("8.");
+		$183$ = Factory.getNumLiteral (2000L, 4, 0, true);
+		$261$ = Factory.getStrLiteral (".TXT");
+		$211$ = Factory.getNumLiteral (2120L, 4, 0, true);
+		$306$ = Factory.getStrLiteral ("7.3.1");
+		$294$ = Factory.getStrLiteral (new byte[]
+				{ 48, 48, 0 });
+		$210$ = Factory.getNumLiteral (2116L, 4, 0, true);
+		$209$ = Factory.getNumLiteral (2112L, 4, 0, true);
+		$330$ = Factory.getStrLiteral ("(Girocode) bezahlen Sie Ihre Rechnungen ");
+		$77$ = Factory.getStrLiteral ("J");
+		$352$ = Factory.getNumLiteral (60L, 2, 0, true);
+		$291$ = Factory.getStrLiteral (new byte[]
+				{ -33 });
+		$354$ = Factory.getNumLiteral (100000L, 6, 0, true);
+		$186$ = Factory.getNumLiteral (2012L, 4, 0, true);
+		$214$ = Factory.getNumLiteral (2132L, 4, 0, true);
+		$80$ = Factory.getStrLiteral (":");
+		$251$ = Factory.getStrLiteral ("   ");
+		$81$ = Factory.getStrLiteral (new byte[]
+				{ 13, 10 });
+		$269$ = Factory.getStrLiteral ("01");
+		$118$ = Factory.getStrLiteral ("00");
+		$185$ = Factory.getNumLiteral (2008L, 4, 0, true);
+		$213$ = Factory.getNumLiteral (2128L, 4, 0, true);
+		$184$ = Factory.getNumLiteral (2004L, 4, 0, true);
+		$212$ = Factory.getNumLiteral (2124L, 4, 0, true);
+		$346$ = Factory.getStrLiteral ("7.");
+		$270$ = Factory.getStrLiteral (new byte[]
+				{ 9 });
+		$255$ = Factory.getStrLiteral ("      ");
+		$271$ = Factory.getStrLiteral (" in ");
+		$217$ = Factory.getNumLiteral (2144L, 4, 0, true);
+		$250$ = Factory.getStrLiteral ("PPAB-S");
+		$188$ = Factory.getNumLiteral (2020L, 4, 0, true);
+		$216$ = Factory.getNumLiteral (2140L, 4, 0, true);
+		$283$ = Factory.getStrLiteral ("keine Firmen freigegeben");
+		$187$ = Factory.getNumLiteral (2016L, 4, 0, true);
+		$308$ = Factory.getStrLiteral ("755");
+		$215$ = Factory.getNumLiteral (2136L, 4, 0, true);
+		$370$ = Factory.getStrLiteral (new byte[]
+				{ -114 });
+		$121$ = Factory.getStrLiteral ("93");
+		$325$ = Factory.getStrLiteral ("L");
+		$372$ = Factory.getStrLiteral (new byte[]
+				{ -31 });
+		$328$ = Factory.getStrLiteral ("Umsatzsteuer-Ausweis berechtigt.");
+		$191$ = Factory.getNumLiteral (2032L, 4, 0, true);
+		$219$ = Factory.getNumLiteral (2152L, 4, 0, true);
+		$177$ = Factory.getNumLiteral (1976L, 4, 0, true);
+		$190$ = Factory.getNumLiteral (2028L, 4, 0, true);
+		$218$ = Factory.getNumLiteral (2148L, 4, 0, true);
+		$358$ = Factory.getStrLiteral ("M");
+		$189$ = Factory.getNumLiteral (2024L, 4, 0, true);
+		$284$ = Factory.getStrLiteral (",");
+		$332$ = Factory.getStrLiteral ("Scannen Sie dafür den QR-Code mit Ihrer ");
+		$126$ = Factory.getStrLiteral ("EN");
+		$343$ = Factory.getStrLiteral ("DEM");
+		$194$ = Factory.getNumLiteral (2044L, 4, 0, true);
+		$222$ = Factory.getNumLiteral (2164L, 4, 0, true);
+		$259$ = Factory.getStrLiteral ("VERW-");
+		$326$ = Factory.getStrLiteral ("7.4.2");
+		$193$ = Factory.getNumLiteral (2040L, 4, 0, true);
+		$221$ = Factory.getNumLiteral (2160L, 4, 0, true);
+		$252$ = Factory.getStrLiteral ("PPUP-0");
+		$179$ = Factory.getNumLiteral (1984L, 4, 0, true);
+		$84$ = Factory.getStrLiteral ("N");
+		$192$ = Factory.getNumLiteral (2036L, 4, 0, true);
+		$130$ = Factory.getStrLiteral ("-");
+		$178$ = Factory.getNumLiteral (1980L, 4, 0, true);
+		$220$ = Factory.getNumLiteral (2156L, 4, 0, true);
+		$317$ = Factory.getStrLiteral ("ausgehändigt wurden, erteilt.     ");
+		$136$ = Factory.getNumLiteral (400L, 3, 0, true);
+		$180$ = Factory.getNumLiteral (1988L, 4, 0, true);
+		$196$ = Factory.getNumLiteral (2056L, 4, 0, true);
+		$225$ = Factory.getNumLiteral (2176L, 4, 0, true);
+		$195$ = Factory.getNumLiteral (2052L, 4, 0, true);
+		$224$ = Factory.getNumLiteral (2172L, 4, 0, true);
+		$182$ = Factory.getNumLiteral (1996L, 4, 0, true);
+		$292$ = Factory.getStrLiteral ("001NAC");
+		$66$ = Factory.getNumLiteral (2048L, 4, 0, true);
+		$181$ = Factory.getNumLiteral (1992L, 4, 0, true);
+		$223$ = Factory.getNumLiteral (2168L, 4, 0, true);
+		$286$ = Factory.getStrLiteral (new byte[]
+				{ -28 });
+		$226$ = Factory.getNumLiteral (2180L, 4, 0, true);
+		$257$ = Factory.getStrLiteral ("FEHL-S");
+		$366$ = Factory.getStrLiteral (new byte[]
+				{ -127 });
+		$247$ = Factory.getStrLiteral ("PPMO-S");
+		$228$ = Factory.getNumLiteral (2188L, 4, 0, true);
+		$198$ = Factory.getNumLiteral (2064L, 4, 0, true);
+		$227$ = Factory.getNumLiteral (2184L, 4, 0, true);
+		$197$ = Factory.getNumLiteral (2060L, 4, 0, true);
+		$335$ = Factory.getNumLiteral (10000L, 5, 0, true);
+		$289$ = Factory.getStrLiteral (new byte[]
+				{ -60 });
+		$260$ = Factory.getStrLiteral ("ASCII");
+		$90$ = Factory.getStrLiteral ("ISCRUN");
+		$273$ = Factory.getStrLiteral ("SERVERSTARTER");
+		$201$ = Factory.getNumLiteral (2076L, 4, 0, true);
+		$230$ = Factory.getNumLiteral (2196L, 4, 0, true);
+		$287$ = Factory.getStrLiteral (new byte[]
+				{ -10 });
+		$200$ = Factory.getNumLiteral (2072L, 4, 0, true);
+		$229$ = Factory.getNumLiteral (2192L, 4, 0, true);
+		$320$ = Factory.getStrLiteral ("7.2");
+		$302$ = Factory.getStrLiteral ("Q");
+		$199$ = Factory.getNumLiteral (2068L, 4, 0, true);
+		$318$ = Factory.getStrLiteral ("Unterschrift :  ____________________");
+		$202$ = Factory.getNumLiteral (2080L, 4, 0, true);
+		$131$ = Factory.getStrLiteral ("A");
+		$159$ = Factory.getStrLiteral (new byte[]
+				{ 32 });
+		$204$ = Factory.getNumLiteral (2088L, 4, 0, true);
+		$323$ = Factory.getStrLiteral ("Der fällige Rechnungsbetrag ");
+		$203$ = Factory.getNumLiteral (2084L, 4, 0, true);
+		$290$ = Factory.getStrLiteral (new byte[]
+				{ -42 });
+		$82$ = Factory.getStrLiteral (new byte[]
+				{ 9, 9 });
+		$119$ = Factory.getStrLiteral ("99");
+		$368$ = Factory.getStrLiteral (new byte[]
+				{ -108 });
+		$268$ = Factory.getNumLiteral (200L, 3, 0, true);
+		$319$ = Factory.getStrLiteral ("7.1");
+		$296$ = Factory.getStrLiteral ("1");
+		$356$ = Factory.getNumLiteral (1300L, 4, 0, true);
+		$367$ = Factory.getStrLiteral (new byte[]
+				{ -124 });
+		$205$ = Factory.getNumLiteral (2092L, 4, 0, true);
+		$307$ = Factory.getStrLiteral ("B");
+		$331$ = Factory.getStrLiteral ("schnell, sicher und vor allem fehlerfrei.");
+		$272$ = Factory.getStrLiteral (new byte[]
+				{ 0 });
+		$353$ = Factory.getNumLiteral (1000000L, 7, 0, true);
+		$206$ = Factory.getNumLiteral (2096L, 4, 0, true);
+		$304$ = Factory.getStrLiteral ("t");
+		$297$ = Factory.getStrLiteral ("2");
+		$278$ = Factory.getStrLiteral ("01Unbekannte Metaabfrage");
+		$315$ = Factory.getStrLiteral ("an der Auftragsannahme zu Ihrer ");
+		$282$ = Factory.getStrLiteral (", ");
+		$334$ = Factory.getStrLiteral ("C");
+		$277$ = Factory.getStrLiteral ("VERSION");
+		$349$ = Factory.getStrLiteral ("7.22");
+		$313$ = Factory.getStrLiteral ("Der Auftrag wird unter Anerkenung ");
+		$298$ = Factory.getStrLiteral ("3");
+		$12$ = Factory.getNumLiteral (100L, 3, 0, true);
+		}
+
+	@Override
+	public void finalize ()
+		{
+		file$FEHL.finalize ();
+		file$CPSY.finalize ();
+		file$PPUP.finalize ();
+		file$VERW.finalize ();
+		file$PPVE.finalize ();
+		file$PPAB.finalize ();
+		file$ASCI.finalize ();
+		file$PPMO.finalize ();
+		file$PPGB.finalize ();
+		}
+
+	public void syncMemory ()
+		{
+		PP_USING.getMemory ();
+		FILE_STATUS.getMemory ();
+		I_O_FELDER.getMemory ();
+		DATEI_NAME.getMemory ();
+		IX0.getMemory ();
+		IX1.getMemory ();
+		OPEN_MERKER.getMemory ();
+		FERROR_STATUS.getMemory ();
+		MYSP2_BUFFER.getMemory ();
+		DF_DATEI_NAME.getMemory ();
+		DF_PROG_NAME.getMemory ();
+		DF_RETURNSTR.getMemory ();
+		DF_FIST.getMemory ();
+		DF_CALLSTATUS.getMemory ();
+		DF_SCOMSTATUS.getMemory ();
+		T_DATUM.getMemory ();
+		T_DATUMR.getMemory ();
+		J_DATUM.getMemory ();
+		J_DATUMR.getMemory ();
+		T1_DATUM.getMemory ();
+		T1_DATUMR.getMemory ();
+		J1_DATUM.getMemory ();
+		J1_DATUMR.getMemory ();
+		MJ_DATUM.getMemory ();
+		MJ_DATUMR.getMemory ();
+		JM_DATUM.getMemory ();
+		JM_DATUMR.getMemory ();
+		MJ1_DATUM.getMemory ();
+		MJ1_DATUMR.getMemory ();
+		JM1_DATUM.getMemory ();
+		JM1_DATUMR.getMemory ();
+		DATRECH_PM.getMemory ();
+		DATRECH_ANZ.getMemory ();
+		DATRECH_WAS.getMemory ();
+		DATRECH_MONATE.getMemory ();
+		DATRECH_H_TAGE.getMemory ();
+		OP_PPMO.getMemory ();
+		PPMO_NAME.getMemory ();
+		PPMO_IX1.getMemory ();
+		PPMO_IX2.getMemory ();
+		PPVE_NAME.getMemory ();
+		PPGB_NAME.getMemory ();
+		PPAB_NAME.getMemory ();
+		PPUP_NAME.getMemory ();
+		FEHL_NAME.getMemory ();
+		CPSY_NAME.getMemory ();
+		OP_VERW.getMemory ();
+		VERW_NAME.getMemory ();
+		VERW_FILE_NAME.getMemory ();
+		VERW_DATEI_HANDLE.getMemory ();
+		VERW_OPEN_MODUS.getMemory ();
+		VERW_FNAME_1.getMemory ();
+		VERW_FNAME_2.getMemory ();
+		VERW_FNAME_3.getMemory ();
+		VERW_H_STRING.getMemory ();
+		VERW_ANSCHRIFT.getMemory ();
+		H_VERW_NR.getMemory ();
+		H_VERW_LESMERK.getMemory ();
+		H_VERW_ALTE_MWST_SATZ.getMemory ();
+		OP_ASCI.getMemory ();
+		ASCI_NAME.getMemory ();
+		ASCI_DATEI_NAME.getMemory ();
+		ASCI_IX.getMemory ();
+		FELDER.getMemory ();
+		RETURN_STRING.getMemory ();
+		ANTWORT.getMemory ();
+		}
+	}
