@@ -1,0 +1,8 @@
+// Stand-in for the COBOL runtime's EXIT SECTION signal.
+package com.iscobol.rts_n;
+
+public class ExitSectionException extends RuntimeException {
+	public ExitSectionException() {
+		super(null, null, false, false);
+	}
+}
