@@ -76,7 +76,7 @@ public class Calls {
 		Class<?> c;
 		try {
 			c = Class.forName(name.replace('-', '_'), true, Calls.class.getClassLoader());
-		} catch (ClassNotFoundException | NoClassDefFoundError e) {
+		} catch (ClassNotFoundException e) {
 			return null;
 		}
 		if (!IscobolCall.class.isAssignableFrom(c)) return null;

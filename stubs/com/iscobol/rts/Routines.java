@@ -28,7 +28,7 @@ public class Routines {
 		case "C$MAKEDIR": return Calls.result(Env.resolve(text(arg(args, 0))).mkdir() ? 0 : 1);
 		case "C$NARG": return narg(arg(args, 0));
 		case "C$PARAMSIZE": return paramSize(arg(args, 0).toint());
-		case "C$JUSTIFY": return justify(arg(args, 0), args.length > 1 ? text(arg(args, 1)) : "R");
+		case "C$JUSTIFY": return justify(arg(args, 0), text(arg(args, 1)));
 		case "C$FULLNAME": return fullName(arg(args, 0), arg(args, 1));
 		case "C$GETVARIANT": {
 			Object o = ((NumericVar) arg(args, 0)).getObject();
