@@ -17,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class P996TSPTest {
 	private final PrintStream err = System.err;
+	private final String cwd = Env.currentDir();
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	@TempDir
 	Path dir;
@@ -30,6 +31,7 @@ class P996TSPTest {
 	@AfterEach
 	void restore() {
 		System.setErr(err);
+		Env.setCurrentDir(cwd);
 	}
 
 	/** Calls P996TSP as GETTERMINE does, with its 72-byte area (firm 1), and returns the area. */

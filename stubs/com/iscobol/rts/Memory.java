@@ -105,6 +105,12 @@ public class Memory {
 		return ((long) id << 32) | off;
 	}
 
+	/** Forgets this area's address (the native free of a block handed out by address). */
+	public void release() {
+		Integer id = IDS.remove(this);
+		if (id != null) ADDRESSED.set(id - 1, null);
+	}
+
 	public static Memory forAddress(long addr) {
 		int id = (int) (addr >>> 32);
 		return id <= 0 || id > ADDRESSED.size() ? null : ADDRESSED.get(id - 1);

@@ -71,7 +71,7 @@ public class LibServerComm implements NativeLib {
 			case "srvcomm_cJSON_GetBooleanValueFromObject":
 			case "srvcomm_cJSON_GetDoubleValueFromObject": return getValue(f.substring(17, f.indexOf("ValueFromObject")), a);
 			case "srvcomm_cJSON_PrintUnformatted": return result(print(ITEMS.get(num(a[0]))));
-			case "srvcomm_free": return result(0);
+			case "srvcomm_free": ((CobolVar) a[0]).getMemory().release(); return result(0);
 			case "srvcomm_configure": return result(configure((CobolVar) a[0]));
 			case "srvcomm_reconfigure_company":
 				log("srvcomm_reconfigure_company firm " + num(a[0]) + " user " + str(a[1]));
