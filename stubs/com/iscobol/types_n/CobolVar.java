@@ -19,6 +19,7 @@ public abstract class CobolVar {
 	boolean hasInit;
 	boolean noDefault;
 	byte[] saved;
+	private static CobolVar lastSaved;
 
 	/** Makes an empty item of the same class and attributes (for element and copy views). */
 	abstract CobolVar like();
@@ -103,6 +104,8 @@ public abstract class CobolVar {
 			hasInit = true;
 			forEachOccurrence(e -> init.moveTo(e));
 		} else if (!noDefault) {
+			if (lastSaved != null) lastSaved.saved = null;
+			lastSaved = this;
 			int end = lastByte();
 			saved = mem.read(off, end - off);
 			forEachOccurrence(CobolVar::initElem);
