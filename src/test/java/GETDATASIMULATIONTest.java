@@ -35,7 +35,7 @@ class GETDATASIMULATIONTest {
 	@Test
 	void choice50CallsTheTypedProgramAndShowsItsVersionAnswerOnLine22() {
 		System.setProperty("SERVERSTARTER", "1");
-		String s = run("1\n50\n\n120000\n2\nLOGOUT\n\n0\n", StopRunException.class);
+		String s = run("1\n50\n\n120000\n2\nGETDOCS\n\n0\n", StopRunException.class);
 		assertTrue(s.contains("\033[1;1HFirma: "));
 		assertTrue(s.contains("\033[18;41H50 = TestProg"));
 		assertTrue(s.contains("\033[20;15H20191010"));
