@@ -6,6 +6,8 @@ import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
 
 import java.io.File;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A file of the program (its SELECT). The operations set the COBOL file status; a status other
@@ -29,7 +31,25 @@ public abstract class CobolFile {
 		this.minRec = minRec;
 	}
 
+	/** Record size of each indexed file by its select name (the plain files hold no header that tells it). */
+	private static final Map<String, Integer> SIZES = new ConcurrentHashMap<>();
+
+	/** The record size of the indexed file whose select name the physical name starts with ("ADRE-1" → ADRE), or 0. */
+	public static int recordSize(File f) {
+		String base = f.getName();
+		int best = 0, len = -1;
+		for (Map.Entry<String, Integer> e : SIZES.entrySet()) {
+			String sel = e.getKey();
+			if ((base.equals(sel) || base.startsWith(sel + "-")) && sel.length() > len) {
+				len = sel.length();
+				best = e.getValue();
+			}
+		}
+		return best;
+	}
+
 	public static CobolFile indexed(String select, int maxRec, PicX rec, int minRec) {
+		SIZES.put(select, maxRec);
 		return new IndexedFile(select, maxRec, rec, minRec);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for the COBOL runtime's library routines that the programs call: C$MYFILE, C$MAKEDIR, C$NARG, C$PARAMSIZE, C$JUSTIFY, C$FULLNAME, C$GETVARIANT, C$SETVARIANT and I$IO.
 package com.iscobol.rts;
 
+import com.iscobol.io.CobolFile;
 import com.iscobol.rts_n.Factory;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.NumericVar;
@@ -102,7 +103,8 @@ public class Routines {
 		case 1: {
 			File f = Env.find(text(arg(args, 1)));
 			if (!f.isFile()) return Calls.result(0);
-			handles.put(++lastHandle, new Object[] { f, recordSize(args.length > 3 ? text(arg(args, 3)) : "") });
+			int size = recordSize(args.length > 3 ? text(arg(args, 3)) : "");
+			handles.put(++lastHandle, new Object[] { f, size > 0 ? size : CobolFile.recordSize(f) });
 			return Calls.result(lastHandle);
 		}
 		case 4: {
