@@ -2112,9 +2112,9 @@ public class GETDELETEDRECORDS implements IscobolClass, IscobolCall {
         this.ASCI_MERK = Factory.getVarDisplayAcu( this.wsMem , 290800 , 1 , false , $350$ , null , null , "" , true , 1 , 0 , false , false , false );
         this.ASCI_NR = Factory.getVarNumEdit( this.wsMem , 290801 , 15 , false , $0$ , null , null , "" , true , "Z(14)9" , false , '$' );
         this.ASCI_NRKA = Factory.getVarAlphanum( this.wsMem , 290816 , 18 , false , null , null , null , "" , true , false );
-        this.ASCI_NRK = Factory.getVarNumEdit( this.ASCI_NRKA , 290816 , 18 , false , $0$ , null , null , "" , true , "Z(14)9 , 99" , false , '$' );
+        this.ASCI_NRK = Factory.getVarNumEdit( this.ASCI_NRKA , 290816 , 18 , false , $0$ , null , null , "" , true , "Z(14)9,99" , false , '$' );
         this.ASCI_NRKPA = Factory.getVarAlphanum( this.wsMem , 290834 , 22 , false , null , null , null , "" , true , false );
-        this.ASCI_NRKP = Factory.getVarNumEdit( this.ASCI_NRKPA , 290834 , 22 , false , $0$ , null , null , "" , true , "ZZZ.ZZZ.ZZZ.ZZZ.ZZ9 , 99" , false , '$' );
+        this.ASCI_NRKP = Factory.getVarNumEdit( this.ASCI_NRKPA , 290834 , 22 , false , $0$ , null , null , "" , true , "ZZZ.ZZZ.ZZZ.ZZZ.ZZ9,99" , false , '$' );
         this.ASCI_POSNR = Factory.getVarDisplayAcu( this.wsMem , 290873 , 2 , false , $0$ , null , null , "" , true , 2 , 0 , false , false , false );
         this.ASCI_LENNR = Factory.getVarDisplayAcu( this.wsMem , 290875 , 2 , false , $0$ , null , null , "" , true , 2 , 0 , false , false , false );
         this.ASCI_TRENNZ = Factory.getVarAlphanumPrv( this.wsMem , 290877 , 1 , false , $541$ , null , null , "" , true , false );

@@ -5,7 +5,12 @@ import com.iscobol.rts.Env;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -17,18 +22,17 @@ public abstract class CobolFile {
 	static final int INPUT = 1, OUTPUT = 2, IO = 3, EXTEND = 6;
 
 	final String select;
-	final int maxRec, minRec;
+	final int maxRec;
 	final PicX rec;
 	/** Open mode, 0 while closed. */
 	int mode;
 	File file;
 	String status = "00";
 
-	CobolFile(String select, int maxRec, PicX rec, int minRec) {
+	CobolFile(String select, int maxRec, PicX rec) {
 		this.select = select;
 		this.maxRec = maxRec;
 		this.rec = rec;
-		this.minRec = minRec;
 	}
 
 	/** Record size of each indexed file by its select name (the plain files hold no header that tells it). */
@@ -48,21 +52,21 @@ public abstract class CobolFile {
 		return best;
 	}
 
-	public static CobolFile indexed(String select, int maxRec, PicX rec, int minRec) {
+	public static CobolFile indexed(String select, int maxRec, PicX rec) {
 		SIZES.put(select, maxRec);
-		return new IndexedFile(select, maxRec, rec, minRec);
+		return new IndexedFile(select, maxRec, rec);
 	}
 
-	public static CobolFile indexedExt(String select, int maxRec, PicX rec, int minRec) {
-		return new IndexedFile(select, maxRec, rec, minRec);
+	public static CobolFile indexedExt(String select, int maxRec, PicX rec) {
+		return new IndexedFile(select, maxRec, rec);
 	}
 
-	public static CobolFile lineSeq(String select, int maxRec, PicX rec, int minRec) {
-		return new SequentialFile(select, maxRec, rec, minRec, true);
+	public static CobolFile lineSeq(String select, int maxRec, PicX rec) {
+		return new SequentialFile(select, maxRec, rec, true);
 	}
 
-	public static CobolFile sequential(String select, int maxRec, PicX rec, int minRec) {
-		return new SequentialFile(select, maxRec, rec, minRec, false);
+	public static CobolFile sequential(String select, int maxRec, PicX rec) {
+		return new SequentialFile(select, maxRec, rec, false);
 	}
 
 	/** Adds a record key (the first one is the primary key); segments are items of the record. */
@@ -149,6 +153,28 @@ public abstract class CobolFile {
 
 	/** Writes the content back when it changed, and frees it. */
 	abstract void save();
+
+	/** The bytes of the file for the open mode (OUTPUT: it is made empty first). */
+	byte[] readAll(int mode) {
+		try {
+			if (mode == OUTPUT) Files.write(file.toPath(), new byte[0]);
+			return Files.readAllBytes(file.toPath());
+		} catch (IOException e) {
+			throw fail("30");
+		}
+	}
+
+	/** Writes the records back to back, each followed by end. */
+	void writeAll(Iterable<byte[]> recs, byte[] end) {
+		try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
+			for (byte[] r : recs) {
+				out.write(r);
+				out.write(end);
+			}
+		} catch (IOException e) {
+			throw fail("30");
+		}
+	}
 
 	/** Copies a record read into the record area, space-padded to the record size. */
 	void toRecord(byte[] data) {

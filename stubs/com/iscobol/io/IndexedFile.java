@@ -4,11 +4,6 @@ package com.iscobol.io;
 import com.iscobol.types_n.CobolVar;
 import com.iscobol.types_n.PicX;
 
-import java.io.BufferedOutputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,8 +46,8 @@ class IndexedFile extends CobolFile {
 	Pos pos;
 	byte[] at;
 
-	IndexedFile(String select, int maxRec, PicX rec, int minRec) {
-		super(select, maxRec, rec, minRec);
+	IndexedFile(String select, int maxRec, PicX rec) {
+		super(select, maxRec, rec);
 	}
 
 	@Override
@@ -71,13 +66,7 @@ class IndexedFile extends CobolFile {
 		changed = false;
 		keyRef = 0;
 		pos = Pos.FIRST;
-		byte[] data;
-		try {
-			if (mode == OUTPUT) Files.write(file.toPath(), new byte[0]);
-			data = Files.readAllBytes(file.toPath());
-		} catch (IOException e) {
-			throw fail("30");
-		}
+		byte[] data = readAll(mode);
 		if (data.length % maxRec != 0) throw fail("98");
 		for (int p = 0; p < data.length; p += maxRec) {
 			byte[] r = Arrays.copyOfRange(data, p, p + maxRec);
@@ -88,11 +77,7 @@ class IndexedFile extends CobolFile {
 	@Override
 	void save() {
 		if (changed) {
-			try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
-				for (byte[] r : recs.values()) out.write(r);
-			} catch (IOException e) {
-				throw fail("30");
-			}
+			writeAll(recs.values(), new byte[0]);
 			changed = false;
 		}
 		if (mode == 0) {

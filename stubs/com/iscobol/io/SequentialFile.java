@@ -3,11 +3,6 @@ package com.iscobol.io;
 
 import com.iscobol.types_n.PicX;
 
-import java.io.BufferedOutputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -23,8 +18,8 @@ class SequentialFile extends CobolFile {
 	int last;
 	boolean atEnd, changed;
 
-	SequentialFile(String select, int maxRec, PicX rec, int minRec, boolean line) {
-		super(select, maxRec, rec, minRec);
+	SequentialFile(String select, int maxRec, PicX rec, boolean line) {
+		super(select, maxRec, rec);
 		this.line = line;
 	}
 
@@ -35,13 +30,7 @@ class SequentialFile extends CobolFile {
 		last = -1;
 		atEnd = false;
 		changed = false;
-		byte[] data;
-		try {
-			if (mode == OUTPUT) Files.write(file.toPath(), new byte[0]);
-			data = Files.readAllBytes(file.toPath());
-		} catch (IOException e) {
-			throw fail("30");
-		}
+		byte[] data = readAll(mode);
 		for (int p = 0; p < data.length;) {
 			int end;
 			if (line) {
@@ -62,14 +51,7 @@ class SequentialFile extends CobolFile {
 	@Override
 	void save() {
 		if (changed) {
-			try (OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
-				for (byte[] r : recs) {
-					out.write(r);
-					if (line) out.write(EOL);
-				}
-			} catch (IOException e) {
-				throw fail("30");
-			}
+			writeAll(recs, line ? EOL : new byte[0]);
 			changed = false;
 		}
 		if (mode == 0) recs = null;

@@ -3,9 +3,4 @@ package com.iscobol.rts;
 
 public class GotoException extends RuntimeException {
 	public int parNum;
-
-	public GotoException(int parNum) {
-		super(null, null, false, false);
-		this.parNum = parNum;
-	}
 }

@@ -5,7 +5,7 @@ public class Version {
 	/** Version of the runtime this stand-in answers for. */
 	public static final int VERSION = 1131;
 
-	/** A program that needs a newer runtime (its iscobolRequired()) cannot run. */
+	/** A program that needs a newer runtime than this one cannot run. */
 	public static void checkVersion(Object program) {
 		int required;
 		try {

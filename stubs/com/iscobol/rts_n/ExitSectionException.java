@@ -2,7 +2,4 @@
 package com.iscobol.rts_n;
 
 public class ExitSectionException extends RuntimeException {
-	public ExitSectionException() {
-		super(null, null, false, false);
-	}
 }

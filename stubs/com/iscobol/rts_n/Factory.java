@@ -150,10 +150,10 @@ public class Factory {
 	}
 
 	// Files.
-	public static CobolFile getFileIndexed(String select, int maxRec, PicX rec, int minRec, boolean b, int i) { return CobolFile.indexed(select, maxRec, rec, minRec); }
-	public static CobolFile getFileIndexedExt(String select, int maxRec, PicX rec, int minRec, boolean b, int i) { return CobolFile.indexedExt(select, maxRec, rec, minRec); }
-	public static CobolFile getFileLineSeq8bit(String select, int maxRec, PicX rec, int minRec, boolean b) { return CobolFile.lineSeq(select, maxRec, rec, minRec); }
-	public static CobolFile getFileSequential(String select, int maxRec, PicX rec, int minRec, boolean b) { return CobolFile.sequential(select, maxRec, rec, minRec); }
+	public static CobolFile getFileIndexed(String select, int maxRec, PicX rec, int minRec, boolean b, int i) { return CobolFile.indexed(select, maxRec, rec); }
+	public static CobolFile getFileIndexedExt(String select, int maxRec, PicX rec, int minRec, boolean b, int i) { return CobolFile.indexedExt(select, maxRec, rec); }
+	public static CobolFile getFileLineSeq8bit(String select, int maxRec, PicX rec, int minRec, boolean b) { return CobolFile.lineSeq(select, maxRec, rec); }
+	public static CobolFile getFileSequential(String select, int maxRec, PicX rec, int minRec, boolean b) { return CobolFile.sequential(select, maxRec, rec); }
 
 	// Calls and run unit.
 	public static Object call(String name, Object o, Object[] args) { return Calls.call(name, args); }

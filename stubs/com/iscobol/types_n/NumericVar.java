@@ -18,8 +18,6 @@ public class NumericVar extends CobolVar {
 	boolean registered;
 	boolean keep;
 
-	public NumericVar() {}
-
 	public NumericVar(int kind, int digits, int scale, boolean signed) {
 		this.kind = kind;
 		this.digits = digits;
@@ -33,7 +31,6 @@ public class NumericVar extends CobolVar {
 	public boolean isNumericItem() { return true; }
 	public int digits() { return digits; }
 	public int scale() { return scale; }
-	public boolean signed() { return signed; }
 
 	void bound() {
 		if (!keep) { mem.register(this); registered = true; }
@@ -215,7 +212,6 @@ public class NumericVar extends CobolVar {
 	public void set(long v) { setValue(BigDecimal.valueOf(v), false); }
 	public void set(long unscaled, int sc, boolean rounded, boolean b) { setValue(BigDecimal.valueOf(unscaled, sc), rounded); }
 	public void set(CobolNum n, boolean rounded, boolean b) { setValue(n.toBigDecimal(), rounded); }
-	public void set(CobolNum n) { setValue(n.toBigDecimal(), false); }
 
 	public void set(Object o) {
 		if (o instanceof CobolVar) moveFrom((CobolVar) o);

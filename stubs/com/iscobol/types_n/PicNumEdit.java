@@ -32,7 +32,4 @@ public class PicNumEdit extends CobolVar {
 	}
 
 	public void setAllZero() { edit(BigDecimal.ZERO); }
-
-	public PicNumEdit at(int i) { return (PicNumEdit) elem(i); }
-	public PicNumEdit atNC(int i) { return (PicNumEdit) elem(i); }
 }

@@ -45,7 +45,6 @@ public class PicX extends CobolVar {
 
 	public PicX at(int i) { return (PicX) elem(i); }
 	public PicX atNC(int i) { return (PicX) elem(i); }
-	public PicX atNC(int[] idx) { return (PicX) elemN(idx); }
 	public PicX copy() { return (PicX) super.copy(); }
 
 	/** MOVE of this text to a numeric item as a number (leading spaces, sign and decimal comma allowed). */

@@ -15,7 +15,6 @@ public class CobolGUIEnvironment {
 	private static InputStream in;
 	private static BufferedReader reader;
 	private boolean started;
-	String progName;
 
 	public static CobolRecordAccept manageAccept(CobolVar a, CobolVar b, CobolVar c, Object d, CobolGUIEnvironment env,
 	        CobolRecordAccept rec, boolean e, boolean f) {
@@ -25,7 +24,7 @@ public class CobolGUIEnvironment {
 		return rec;
 	}
 
-	public void setProgName(String name) { progName = name; }
+	public void setProgName(String name) { }
 
 	/** No timeout: an ACCEPT waits for its line. */
 	public void setAcceptTimeout(CobolVar timeout) { }
