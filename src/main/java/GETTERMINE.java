@@ -4245,25 +4245,25 @@ static final PicX RUNTIME_LOCAL = $372$;
 		ADRE_LAND = Factory.getVarAlphanum(ADRE_SATZ, 19, 5, false, null, null, null, "", true, false);
 		ADRE_SPLZ = Factory.getVarAlphanum(ADRE_SATZ, 24, 10, false, null, null, null, "", true, false);
 		ADRE_PPLZ = Factory.getVarAlphanum(ADRE_SATZ, 34, 10, false, null, null, null, "", true, false);
-		ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 200, false, null, null, null, "", true, false);
+		ADRE_VERW_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
 		ADRE_KTOSCHL = Factory.getVarDisplayAcu(ADRE_SATZ, 44, 1, false, null, null, null, "", true, 1, 0, false, false, false);
 		ADRE_VERW_FIRMEN = Factory.getVarAlphanum(ADRE_SATZ, 45, 30, false, null, null, null, "", true, false);
 		ADRE_V_FIRMNR = Factory.getVarDisplayAcu(ADRE_SATZ, 45, 3, false, null, new int[]{3}, new int[]{10}, "", true, 3, 0, false, false, false);
-		ADRE_VERW_FILL = Factory.getVarAlphanum(ADRE_SATZ, 75, 169, false, null, null, null, "", true, false);
-		ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 200, false, null, null, null, "", true, false);
+		ADRE_VERW_FILL = Factory.getVarAlphanum(ADRE_SATZ, 75, 1125, false, null, null, null, "", true, false);
+		ADRE_ADRE_SATZ = Factory.getVarAlphanum(ADRE_SATZ, 44, 1156, false, null, null, null, "", true, false);
 		ADRE_FIRMEN = Factory.getVarAlphanum(ADRE_SATZ, 44, 100, false, null, new int[]{10}, new int[]{10}, "", true, false);
 		ADRE_FIRMNR = Factory.getVarDisplayAcu(ADRE_SATZ, 44, 3, false, null, new int[]{10}, new int[]{10}, "", true, 3, 0, false, false, false);
 		ADRE_IN_FIRMA = Factory.getVarAlphanum(ADRE_SATZ, 47, 1, false, null, new int[]{10}, new int[]{10}, "", true, false);
 		ADRE_FIRMFILL = Factory.getVarAlphanum(ADRE_SATZ, 48, 6, false, null, new int[]{10}, new int[]{10}, "", true, false);
 		ADRE_ALTE_FIRMEN_11_20 = Factory.getVarAlphanum(ADRE_SATZ, 144, 100, false, null, null, null, "", true, false);
 		ADRE_KUNDENTYP = Factory.getVarAlphanum(ADRE_SATZ, 244, 1, false, null, null, null, "", true, false);
-		ADRE_SCA_ID = Factory.getVarAlphanum(ADRE_SATZ, 245, 32, false, null, null, null, "", true, false);
-		ADRE_AF_FILLER = Factory.getVarAlphanum(ADRE_SATZ, 277, 32, false, null, null, null, "", true, false);
-		ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_SATZ, 309, 32, false, null, null, null, "", true, false);
-		ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_SATZ, 341, 18, false, null, null, null, "", true, 18, 0, false, false, false);
-		ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_SATZ, 359, 18, false, null, null, null, "", true, 18, 0, false, false, false);
-		ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_SATZ, 377, 32, false, null, null, null, "", true, false);
-		ADRE_VORNAME = Factory.getVarAlphanum(ADRE_SATZ, 409, 32, false, null, null, null, "", true, false);
+		ADRE_SCA_ID = Factory.getVarAlphanum(ADRE_SATZ, 245, 20, false, null, null, null, "", true, false);
+		ADRE_AF_FILLER = Factory.getVarAlphanum(ADRE_SATZ, 265, 163, false, null, null, null, "", true, false);
+		ADRE_ALTE_BED_DATEN = Factory.getVarAlphanum(ADRE_SATZ, 428, 16, false, null, null, null, "", true, false);
+		ADRE_BEDDAT = Factory.getVarDisplayAcu(ADRE_SATZ, 428, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_BED_UHR = Factory.getVarDisplayAcu(ADRE_SATZ, 436, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_ADRESSE = Factory.getVarAlphanum(ADRE_SATZ, 444, 469, false, null, null, null, "", true, false);
+		ADRE_VORNAME = Factory.getVarAlphanum(ADRE_SATZ, 444, 25, false, null, null, null, "", true, false);
 		ADRE_STEUERNR = Factory.getVarAlphanum(ADRE_SATZ, 469, 15, false, null, null, null, "", true, false);
 		ADRE_NAME1 = Factory.getVarAlphanum(ADRE_SATZ, 484, 40, false, null, null, null, "", true, false);
 		ADRE_NAME2 = Factory.getVarAlphanum(ADRE_SATZ, 524, 40, false, null, null, null, "", true, false);
@@ -4273,13 +4273,13 @@ static final PicX RUNTIME_LOCAL = $372$;
 		ADRE_TELP = Factory.getVarAlphanum(ADRE_SATZ, 654, 15, false, null, null, null, "", true, false);
 		ADRE_TELG = Factory.getVarAlphanum(ADRE_SATZ, 669, 15, false, null, null, null, "", true, false);
 		ADRE_TELA = Factory.getVarAlphanum(ADRE_SATZ, 684, 15, false, null, null, null, "", true, false);
-		ADRE_FAX = Factory.getVarAlphanum(ADRE_SATZ, 699, 37, false, null, null, null, "", true, false);
-		ADRE_EMAIL = Factory.getVarAlphanum(ADRE_SATZ, 736, 38, false, null, null, null, "", true, false);
+		ADRE_FAX = Factory.getVarAlphanum(ADRE_SATZ, 699, 15, false, null, null, null, "", true, false);
+		ADRE_EMAIL = Factory.getVarAlphanum(ADRE_SATZ, 714, 60, false, null, null, null, "", true, false);
 		ADRE_ANR = Factory.getVarDisplayAcu(ADRE_SATZ, 774, 1, false, null, null, null, "", true, 1, 0, false, false, false);
-		ADRE_BANK = Factory.getVarAlphanum(ADRE_SATZ, 775, 15, false, null, null, null, "", true, false);
-		ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_SATZ, 790, 15, false, null, null, null, "", true, 15, 0, false, false, false);
-		ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_SATZ, 805, 15, false, null, null, null, "", true, 15, 0, false, false, false);
-		ADRE_GEBDAT = Factory.getVarDisplayAcu(ADRE_SATZ, 820, 18, false, null, null, null, "", true, 18, 0, false, false, false);
+		ADRE_BANK = Factory.getVarAlphanum(ADRE_SATZ, 775, 40, false, null, null, null, "", true, false);
+		ADRE_BLZ = Factory.getVarDisplayAcu(ADRE_SATZ, 815, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_KONTO = Factory.getVarDisplayAcu(ADRE_SATZ, 823, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+		ADRE_GEBDAT = Factory.getVarPackedAcu(ADRE_SATZ, 833, 5, false, null, null, null, "", true, 8, 0, false, false, false);
 		ADRE_EURO = Factory.getVarAlphanum(ADRE_SATZ, 838, 1, false, null, null, null, "", true, false);
 		ADRE_IDENT = Factory.getVarAlphanum(ADRE_SATZ, 839, 15, false, null, null, null, "", true, false);
 		ADRE_GEBORT = Factory.getVarAlphanum(ADRE_SATZ, 854, 40, false, null, null, null, "", true, false);
@@ -4288,7 +4288,7 @@ static final PicX RUNTIME_LOCAL = $372$;
 		ADRE_ERKL = Factory.getVarAlphanum(ADRE_SATZ, 895, 1, false, null, null, null, "", true, false);
 		ADRE_POST = Factory.getVarAlphanum(ADRE_SATZ, 896, 1, false, null, null, null, "", true, false);
 		ADRE_MAIL = Factory.getVarAlphanum(ADRE_SATZ, 897, 1, false, null, null, null, "", true, false);
-		ADRE_TELF = Factory.getVarAlphanum(ADRE_SATZ, 898, 10, false, null, null, null, "", true, false);
+		ADRE_TELF = Factory.getVarAlphanum(ADRE_SATZ, 898, 1, false, null, null, null, "", true, false);
 		ADRE_DASCH_AB = Factory.getVarDisplayAcu(ADRE_SATZ, 899, 8, false, null, null, null, "", true, 8, 0, false, false, false);
 		ADRE_MOBIL = Factory.getVarAlphanum(ADRE_SATZ, 907, 1, false, null, null, null, "", true, false);
 		ADRE_DR_AUFTGEBER = Factory.getVarAlphanum(ADRE_SATZ, 908, 1, false, null, null, null, "", true, false);
@@ -4296,28 +4296,28 @@ static final PicX RUNTIME_LOCAL = $372$;
 		ADRE_DS_NICHT_NOETIG = Factory.getVarAlphanum(ADRE_SATZ, 910, 1, false, null, null, null, "", true, false);
 		ADRE_DS_WEITER = Factory.getVarAlphanum(ADRE_SATZ, 911, 1, false, null, null, null, "", true, false);
 		ADRE_WELCOME = Factory.getVarAlphanum(ADRE_SATZ, 912, 1, false, null, null, null, "", true, false);
-		ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_SATZ, 913, 12, false, null, null, null, "", true, false);
-		ADRE_ANLBED = Factory.getVarAlphanum(ADRE_SATZ, 925, 12, false, null, null, null, "", true, false);
-		ADRE_ANLDAT = Factory.getVarDisplayAcu(ADRE_SATZ, 937, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_BED = Factory.getVarAlphanum(ADRE_SATZ, 949, 12, false, null, null, null, "", true, false);
-		ADRE_AENDAT = Factory.getVarDisplayAcu(ADRE_SATZ, 961, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_SISCID = Factory.getVarAlphanum(ADRE_SATZ, 973, 12, false, null, null, null, "", true, false);
-		ADRE_FHDSALES = Factory.getVarAlphanum(ADRE_SATZ, 985, 12, false, null, null, null, "", true, false);
-		ADRE_FHD_ID = Factory.getVarDisplayAcu(ADRE_SATZ, 997, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_REST = Factory.getVarAlphanum(ADRE_SATZ, 1009, 12, false, null, null, null, "", true, false);
-		ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_SATZ, 1021, 12, false, null, null, null, "", true, false);
-		ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_SATZ, 1033, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_SATZ, 1045, 12, false, null, null, null, "", true, false);
-		ADRE_IBAN = Factory.getVarAlphanum(ADRE_SATZ, 1057, 12, false, null, null, null, "", true, false);
-		ADRE_BIC = Factory.getVarAlphanum(ADRE_SATZ, 1069, 12, false, null, null, null, "", true, false);
-		ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_SATZ, 1081, 12, false, null, null, null, "", true, false);
-		ADRE_BERUF = Factory.getVarAlphanum(ADRE_SATZ, 1093, 12, false, null, null, null, "", true, false);
-		ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_SATZ, 1105, 12, false, null, null, null, "", true, false);
-		ADRE_BANK2 = Factory.getVarAlphanum(ADRE_SATZ, 1117, 12, false, null, null, null, "", true, false);
-		ADRE_ID = Factory.getVarDisplayAcu(ADRE_SATZ, 1129, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_UEBW = Factory.getVarAlphanum(ADRE_SATZ, 1141, 12, false, null, null, null, "", true, false);
-		ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_SATZ, 1153, 12, false, null, null, null, "", true, 12, 0, false, false, false);
-		ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_SATZ, 1165, 28, false, null, null, null, "", true, false);
+		ADRE_BEDIENER = Factory.getVarAlphanum(ADRE_SATZ, 913, 16, false, null, null, null, "", true, false);
+		ADRE_ANLBED = Factory.getVarAlphanum(ADRE_SATZ, 913, 3, false, null, null, null, "", true, false);
+		ADRE_ANLDAT = Factory.getVarPackedAcu(ADRE_SATZ, 916, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_BED = Factory.getVarAlphanum(ADRE_SATZ, 921, 3, false, null, null, null, "", true, false);
+		ADRE_AENDAT = Factory.getVarPackedAcu(ADRE_SATZ, 924, 5, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_SISCID = Factory.getVarAlphanum(ADRE_SATZ, 929, 20, false, null, null, null, "", true, false);
+		ADRE_FHDSALES = Factory.getVarAlphanum(ADRE_SATZ, 949, 10, false, null, null, null, "", true, false);
+		ADRE_FHD_ID = Factory.getVarDisplayAcu(ADRE_SATZ, 949, 10, false, null, null, null, "", true, 10, 0, false, false, false);
+		ADRE_REST = Factory.getVarAlphanum(ADRE_SATZ, 959, 226, false, null, null, null, "", true, false);
+		ADRE_ANFORDERUNGA = Factory.getVarAlphanum(ADRE_SATZ, 959, 8, false, null, null, null, "", true, false);
+		ADRE_ANFORDERUNG = Factory.getVarDisplayAcu(ADRE_SATZ, 959, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_IBAN_BIC = Factory.getVarAlphanum(ADRE_SATZ, 967, 45, false, null, null, null, "", true, false);
+		ADRE_IBAN = Factory.getVarAlphanum(ADRE_SATZ, 967, 34, false, null, null, null, "", true, false);
+		ADRE_BIC = Factory.getVarAlphanum(ADRE_SATZ, 1001, 11, false, null, null, null, "", true, false);
+		ADRE_KTO_INHABER = Factory.getVarAlphanum(ADRE_SATZ, 1012, 40, false, null, null, null, "", true, false);
+		ADRE_BERUF = Factory.getVarAlphanum(ADRE_SATZ, 1052, 30, false, null, null, null, "", true, false);
+		ADRE_HOMEPAGE = Factory.getVarAlphanum(ADRE_SATZ, 1082, 60, false, null, null, null, "", true, false);
+		ADRE_BANK2 = Factory.getVarAlphanum(ADRE_SATZ, 1142, 30, false, null, null, null, "", true, false);
+		ADRE_ID = Factory.getVarDisplayAcu(ADRE_SATZ, 1172, 12, false, null, null, null, "", true, 12, 0, false, false, false);
+		ADRE_UEBW = Factory.getVarAlphanum(ADRE_SATZ, 1184, 1, false, null, null, null, "", true, false);
+		ADRE_AEN_UHR = Factory.getVarDisplayAcu(ADRE_SATZ, 1185, 8, false, null, null, null, "", true, 8, 0, false, false, false);
+		ADRE_DATENSCHUTZ2 = Factory.getVarAlphanum(ADRE_SATZ, 1193, 2, false, null, null, null, "", true, false);
 		ADRE_SMS = Factory.getVarAlphanum(ADRE_SATZ, 1193, 1, false, null, null, null, "", true, false);
 		ADRE_INCAR = Factory.getVarAlphanum(ADRE_SATZ, 1194, 1, false, null, null, null, "", true, false);
 		ADRE_FILL = Factory.getVarAlphanum(ADRE_SATZ, 1195, 5, false, null, null, null, "", true, false);
@@ -24285,7 +24285,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   		{
 			// Each pass moves one place left. On a blank the move is undone; on any other
 			// character ASCI_LENNR grows, and while ASCI_POSNR is above $18$ the step
-			// returns 525.
+			// returns 704.
 			ASCI_POSNR.addToMe( -1L);
   			if ((ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(BLANK_LITERAL) == 0))
   				ASCI_POSNR.addToMe( 1L);
@@ -24338,7 +24338,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   		
   		{
 			// Each pass advances one place. A position equal to BLANK_LITERAL lowers the length by
-			// one and returns 529. Example: with position 5 blank, passes 1 to 4 return 0, and
+			// one and returns 708. Example: with position 5 blank, passes 1 to 4 return 0, and
 			// pass 5 leaves ASCI_LENNR at 17.
 			ASCI_POSNR.addToMe( 1L);
   			if ((ASCI_NRK.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(BLANK_LITERAL) == 0))
@@ -24380,7 +24380,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 
   		{
 			// This is the same scan as for ASCI_NRK: a blank lowers ASCI_LENNR by one and returns
-			// 533.
+			// 712.
 			ASCI_POSNR.addToMe( 1L);
   			if ((ASCI_NRKP.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(BLANK_LITERAL) == 0))
   			{
@@ -24407,7 +24407,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   		
   		{
   			// A field that is entirely BLANK_LITERAL gets $777$ in entry ASCI_CSV_IX0,
-  			// and the step returns 537 without quoting.
+  			// and the step returns 716 without quoting.
   			if ((Factory.cmp(ASCI_H_FELD.getMemory(), 77405, 3100, BLANK_LITERAL.getMemory(), 0, BLANK_LITERAL.length()) == 0))
   			{
 				Factory.cp($777$.getMemory(), ASCI_CSV_FELD.atNC((int)ASCI_CSV_IX0.theValue.lnUnscValue), 3010);
@@ -24420,10 +24420,10 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   			// position 2, behind the opening quote.
   			Factory.cp($450$.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
   			Factory.subMv(ASCI_H_FELD, 1, 0, true, ASCI_SATZ, 2, 0, true);
-			// ASCI_IX is set to 100 before perform(507, 511), and the closing quote is written at
+			// ASCI_IX is set to 100 before perform(686, 690), and the closing quote is written at
 			// whatever position ASCI_IX holds afterwards.
 			ASCI_IX.set( 100L);
-  			perform( 507, 511);
+  			perform( 686, 690);
   			Factory.subMv($450$, 1, 0, true, ASCI_SATZ, (int)ASCI_IX.theValue.lnUnscValue, 1, false);
   			// The first 3010 bytes of ASCI_SATZ, holding the quoted field, become CSV entry
   			// ASCI_CSV_IX0.
@@ -24561,7 +24561,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 			// reading and writing never overlap.
 			ASCI_CSV_FELD.atNC(2).setSpace();
 			ASCI_CSV_FELD.getMemory().copy(ASCI_CSV_FELD.getOffset(1), ASCI_H_FELD1.getMemory(), 80505, 3010);
-			// The bytes after the copied 3010 up to 70152 are blanked, so the 100-byte blank test
+			// The bytes after the copied 3010 up to 83605 are blanked, so the 100-byte blank test
 			// in the loop finds blanks past the copied entry.
 			ASCI_H_FELD1.getMemory().fill(83515, 83605, Factory.SPACE);
 			// Both indices start at zero because the loop raises them before use.
@@ -24577,7 +24577,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   		{
 			ASCI_CSV_IX0.addToMe( 1L);
   			// When the 100 bytes from the read position all equal BLANK_LITERAL, the rest counts
-  			// as empty and the step returns 551.
+  			// as empty and the step returns 730.
   			if ((Factory.cmp(ASCI_H_FELD1.getMemory(), 80505+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1, 100, BLANK_LITERAL.getMemory(), 0, BLANK_LITERAL.length()) == 0))
   				return 730;
 			ASCI_CSV_IX1.addToMe( 1L);
@@ -24660,7 +24660,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   					}
   				}
   			}
-  			// The step returns 550 while the read position is below $815$, and 0 once it
+  			// The step returns 729 while the read position is below $815$, and 0 once it
   			// reaches it.
   			if ((ASCI_CSV_IX0.theValue.lnUnscValue < $815$.theValue.lnUnscValue))
   				return 729;
