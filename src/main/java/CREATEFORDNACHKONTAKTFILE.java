@@ -2364,15 +2364,15 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	}
 
 	void init$100() {
-		// No other program declares the records of BENU, BEPR, KAWO and NPAR: their fields stand at the
-		// offsets this program uses them at, the sizes between them are inferred.
+		// BENU and BEPR as P001AUTH lays them out; KAWO and NPAR are declared by no other program: their
+		// fields stand at the offsets this program uses them at, the sizes between them are inferred.
 		BENU = Factory.getVarAlphanum(file$BENU$0, 0, 120, false, null, null, null, "", true, false);
 		BENU_SATZ = Factory.getVarAlphanum(BENU, 0, 120, false, null, null, null, "", true, false);
-		BENU_KEY = Factory.getVarAlphanum(BENU_SATZ, 0, 12, false, null, null, null, "", true, false);
-		BENU_BENU = Factory.getVarAlphanum(BENU_KEY, 0, 12, false, null, null, null, "", true, false);
-		BENU_PERS_ID = Factory.getVarDisplayAcu(BENU_SATZ, 12, 5, false, null, null, null, "", true, 5, 0, false, false, false);
-		BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ, 17, 22, false, null, null, null, "", true, false);
-		BENU_LEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 39, 1, false, null, null, null, "", true, 1, 0, false, false, false);
+		BENU_KEY = Factory.getVarAlphanum(BENU_SATZ, 0, 3, false, null, null, null, "", true, false);
+		BENU_BENU = Factory.getVarAlphanum(BENU_KEY, 0, 3, false, null, null, null, "", true, false);
+		BENU_PERS_ID = Factory.getVarDisplayAcu(BENU_SATZ, 3, 5, false, null, null, null, "", true, 5, 0, false, false, false);
+		BENU_NAME1 = Factory.getVarAlphanum(BENU_SATZ, 8, 30, false, null, null, null, "", true, false);
+		BENU_LEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 38, 2, false, null, null, null, "", true, 2, 0, false, false, false);
 		BENU_ADMIN = Factory.getVarDisplayAcu(BENU_SATZ, 40, 1, false, null, null, null, "", true, 1, 0, false, false, false);
 		BENU_GRPLEVEL = Factory.getVarDisplayAcu(BENU_SATZ, 41, 1, false, null, new int[] { 1 }, new int[] { 8 }, "", true, 1, 0, false, false, false);
 		BENU_PASSWORT = Factory.getVarAlphanum(BENU_SATZ, 49, 10, false, null, null, null, "", true, false);
@@ -2384,14 +2384,14 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		BENU_FILLER = Factory.getVarAlphanum(BENU_SATZ, 65, 55, false, null, null, null, "", true, false);
 		BEPR = Factory.getVarAlphanum(file$BEPR$0, 0, 80, false, null, null, null, "", true, false);
 		BEPR_SATZ = Factory.getVarAlphanum(BEPR, 0, 80, false, null, null, null, "", true, false);
-		BEPR_KEY = Factory.getVarAlphanum(BEPR_SATZ, 0, 22, false, null, null, null, "", true, false);
-		BEPR_PROG = Factory.getVarAlphanum(BEPR_KEY, 0, 10, false, null, null, null, "", true, false);
-		BEPR_BENU = Factory.getVarAlphanum(BEPR_KEY, 10, 12, false, null, null, null, "", true, false);
-		BEPR_BESRE = Factory.getVarAlphanum(BEPR_SATZ, 22, 20, false, null, null, null, "", true, false);
-		BEPR_BESRE_RED = Factory.getVarAlphanum(BEPR_SATZ, 22, 20, false, null, null, null, "", true, false);
+		BEPR_KEY = Factory.getVarAlphanum(BEPR_SATZ, 0, 11, false, null, null, null, "", true, false);
+		BEPR_PROG = Factory.getVarAlphanum(BEPR_KEY, 0, 8, false, null, null, null, "", true, false);
+		BEPR_BENU = Factory.getVarAlphanum(BEPR_KEY, 8, 3, false, null, null, null, "", true, false);
+		BEPR_BESRE = Factory.getVarAlphanum(BEPR_SATZ, 11, 60, false, null, null, null, "", true, false);
+		BEPR_BESRE_RED = Factory.getVarAlphanum(BEPR_SATZ, 11, 60, false, null, null, null, "", true, false);
 		BEPR_BESRE_RED.setAsRedefines();
-		BEPR_SON = Factory.getVarAlphanum(BEPR_SATZ, 42, 10, false, null, null, null, "", true, false);
-		BEPR_FILLER = Factory.getVarAlphanum(BEPR_SATZ, 52, 28, false, null, null, null, "", true, false);
+		BEPR_SON = Factory.getVarAlphanum(BEPR_SATZ, 71, 1, false, null, null, null, "", true, false);
+		BEPR_FILLER = Factory.getVarAlphanum(BEPR_SATZ, 72, 8, false, null, null, null, "", true, false);
 		CPSY = Factory.getVarAlphanum(file$CPSY$0, 0, 400, false, null, null, null, "", true, false);
 		CPSY_SATZ = Factory.getVarAlphanum(CPSY, 0, 400, false, null, null, null, "", true, false);
 		CPSY_KEY = Factory.getVarAlphanum(CPSY_SATZ, 0, 23, false, null, null, null, "", true, false);
@@ -22792,7 +22792,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 			memory.put(51721, memory.get(51722));
 			perform(115, 117);
 			if (FILE_STATUS.compareTo($396$) == 0) {
-				return 606;
+				return 604;
 			}
 		}
 		FEHLERNUMMER.moveTo(FEHL_NUMMER);
@@ -22809,7 +22809,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 			FEHLERNUMMER.moveTo(FEHL_TEXT.sub(7 + 21, 4));
 		}
 		if (FILE_STATUS.compareTo($394$) == 0) {
-			return 606;
+			return 605;
 		}
 		return 0;
 	}
