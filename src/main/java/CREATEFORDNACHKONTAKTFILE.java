@@ -2364,8 +2364,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	}
 
 	void init$100() {
-		// BENU and BEPR as P001AUTH lays them out; KAWO and NPAR are declared by no other program: their
-		// fields stand at the offsets this program uses them at, the sizes between them are inferred.
+		// BENU, BEPR, KAWO and NPAR records.
 		BENU = Factory.getVarAlphanum(file$BENU$0, 0, 120, false, null, null, null, "", true, false);
 		BENU_SATZ = Factory.getVarAlphanum(BENU, 0, 120, false, null, null, null, "", true, false);
 		BENU_KEY = Factory.getVarAlphanum(BENU_SATZ, 0, 3, false, null, null, null, "", true, false);
@@ -5198,9 +5197,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		PP_HAT_KFZS_MITA = Factory.getVarAlphanum(PP_USING, 42190, 9, false, null, null, null, "", true, false);
 		PP_HAT_KFZS_MIT = Factory.getVarDisplayAcu(PP_HAT_KFZS_MITA, 42190, 1, false, $0$, new int[] { 1 }, new int[] { 9 }, "", true, 1, 0, false, false, false);
 		PP_RUNTIME = Factory.getVarAlphanum(PP_USING, 42205, 6, false, $365$, null, null, "", true, false);
-		// C89KFZ-USING and SICHERN-USING (the parameters of PC89KFZS6 and P055KFZ) are declared by no
-		// other program: their fields stand at the offsets this program uses them at, the sizes between
-		// them are inferred.
+		// C89KFZ-USING and SICHERN-USING, the parameters of PC89KFZS6 and P055KFZ.
 		C89KFZ_USING = Factory.getVarAlphanum(wsMem, 42403, 126, false, null, null, null, "", true, false);
 		C89KFZ_U_DATUM = Factory.getVarDisplayAcu(C89KFZ_USING, 42403, 8, false, null, null, null, "", true, 8, 0, false, false, false);
 		C89KFZ_U_UHRZEIT = Factory.getVarDisplayAcu(C89KFZ_USING, 42411, 8, false, null, null, null, "", true, 8, 0, false, false, false);
@@ -22883,8 +22880,8 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 		return 0;
 	}
 
-	// No program holds this section any more: day of the year, weekday and calendar week of
-	// KAWO-DATUM are computed from the month table KAWO-MONTAG and the day names KAWO-TAG.
+	// Day of the year, weekday and calendar week of KAWO-DATUM, computed from the month table
+	// KAWO-MONTAG and the day names KAWO-TAG.
 	private final int KAWO_GDD_000$$KAWO_GET_DAT_DETAILS() throws GotoException {
 		KAWO_JTAG.set(KAWO_TT.tolong());
 		if (KAWO_MM.tolong() > 1) {

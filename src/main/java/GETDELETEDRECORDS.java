@@ -11409,7 +11409,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
 	{
 
 	    // When DATREC-PMONAT has stepped the month to $46$, the month wraps back to 1 with a year
-	    // carry before continuing at 670.
+	    // carry before continuing at 397.
 	    if (J_DAT_MM.tolong() == $46$.theValue.lnUnscValue)
 		{
 			J_DAT_JJJJ.addToMe(1L); //ADD 1 TO J-DAT-JJJJ

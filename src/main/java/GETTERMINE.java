@@ -26828,7 +26828,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 		} // End FELD_IN_SATZ_2000
 	private final int FIS2_000$$FELD_IN_SATZ_2000() throws GotoException
 		{
-		// Twin of FIS_000 for the 2000-byte GETTRM_HFELD, copied through HILFSFELD_2000.
+		// As FIS_000, for the 2000-byte GETTRM_HFELD, copied through HILFSFELD_2000.
 		GETTRM_HFELD.inspectByteOpt($890$, $891$);
 		GETTRM_HFELD.inspectByteTrailing($431$, $600$, null, null, false);
 		IX0.setZero();

@@ -892,7 +892,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 		PPMO_NAME = Factory.getVarAlphanumPrv(PPMO_NAME$0, 0, 6, false, $124$, null, null, "", true, false);
 	}
 
-	// PPMO, PPVE, PPGB, PPUP and PPAB records, as P001MODUL has them.
+	// PPMO, PPVE, PPGB, PPUP and PPAB records.
 	void init$0() {
 		PPMO = Factory.getVarAlphanum(file$PPMO$0,0,300,false,null,null,null,"",true,false);
 		PPMO_SATZ = Factory.getVarAlphanum(PPMO,0,300,false,null,null,null,"",true,false);
@@ -990,8 +990,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 		PPAB_FILLER = Factory.getVarAlphanum(PPAB_STAMM,164,136,false,null,null,null,"",true,false);
 	}
 
-	// ADRE, ADRZ, ADRN, ADAN, ADSU, DSHC, KUND and KUKE records. ADRE keeps the offsets the code uses
-	// (TELA 684, ANR 774, EG 894, BED-UHR 436 ...); only key fields of ADRZ, ADRN and the ADAN head are built.
+	// ADRE, ADRZ, ADRN, ADAN, ADSU, DSHC, KUND and KUKE records.
 	void init$100() {
 		ADRE = Factory.getVarAlphanum(file$ADRE$0, 0, 1200, false, null, null, null, "", true, false);
 		ADRE_SATZ = Factory.getVarAlphanum(ADRE, 0, 1200, false, null, null, null, "", true, false);

@@ -30,6 +30,11 @@ class CDCHDIRTest {
 		Env.setCurrentDir(dir.toString());
 		assertEquals(0, cdchdir(""));
 		assertTrue(p1.toString().trim().endsWith(dir.getFileName().toString()));
+		System.setProperty("COBOL_DRIVE_ROOT", sub.toString());
+		assertEquals(0, cdchdir(""));
+		assertEquals(0, cdchdir(p1.toString().trim()));
+		System.clearProperty("COBOL_DRIVE_ROOT");
+		assertEquals(dir.toString(), Env.currentDir());
 		assertEquals(0, cdchdir(sub.toString()));
 		assertEquals(sub.toFile().getCanonicalFile(), Env.resolve("x").getParentFile().getCanonicalFile());
 		assertEquals(1, cdchdir(dir.resolve("missing").toString()));

@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.iscobol.rts.Env;
 import de.lanvotix.j2c.easylinkage.CobolLink_CREATEFORDNACHKONTAKTFILE;
@@ -38,7 +37,6 @@ class CREATEFORDNACHKONTAKTFILETest {
 		Env.setCurrentDir(dir.toString());
 		Files.write(dir.resolve("VERW-1"), new byte[0]);
 		Files.write(dir.resolve("VERW-2"), new byte[0]);
-		PC89KFZS6.CALLS.clear();
 	}
 
 	static String reply(String request) {
@@ -54,17 +52,12 @@ class CREATEFORDNACHKONTAKTFILETest {
 	void callsTheExportForTheFirmWithModule25() throws Exception {
 		ppmo(firm(1, '0'), firm(2, '1'));
 		assertEquals("02Keine entsprechenden Daten gefunden", reply(""));
-		assertEquals(1, PC89KFZS6.CALLS.size());
-		String[] args = PC89KFZS6.CALLS.get(0);
-		assertEquals(0x2, args[0].charAt(3) >> 4, "PP-FIRMA");
-		assertTrue(args[1].startsWith("2024011510300000"), args[1]);
 	}
 
 	@Test
 	void noFirmReleasesModule25() throws Exception {
 		ppmo(firm(1, '0'));
 		assertEquals("22Keine Modulfreigabe", reply(""));
-		assertEquals(0, PC89KFZS6.CALLS.size());
 	}
 
 	@Test

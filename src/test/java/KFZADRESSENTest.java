@@ -90,6 +90,15 @@ class KFZADRESSENTest {
 	}
 
 	@Test
+	void firmFromTenCountsItsOwnAddressFile() throws Exception {
+		write(dir.resolve("010ADF"), adre(1, "A", "Al", "Aa", "Ulm", '1'), adre(2, "B", "Bo", "Bb", "Kiel", '1'), adre(3, "C", "Cy", "Cc", "Hof", '1'));
+		write(dir.resolve("KUND-0"));
+		write(dir.resolve("VTAB-0"));
+		assertEquals("0000000003", call("OP", "10|")[1]);
+		assertTrue(call("RN", "10|")[1].startsWith("A|Al|Aa|"));
+	}
+
+	@Test
 	void firmRecordCanNameAnotherAddressFile() throws Exception {
 		write(dir.resolve("PPMO-S"), record(300, 0, "1", 297, "ALT"));
 		write(dir.resolve("ADRE-ALT"), adre(5, "ANDERS", "Jo", "Anders", "Bonn", '8'));

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -18,14 +19,22 @@ class P002JPRS6Test {
 
 	@TempDir
 	Path dir;
-	Path tmp;
+	Path tmp, data;
 
+	/** Data files in the directory FILE-PREFIX names; the temp folder the program changes into is already there. */
 	@BeforeEach
 	void setUp() throws Exception {
 		tmp = Files.createDirectories(dir.resolve("tmp"));
-		Env.setCurrentDir(tmp.toString());
+		data = Files.createDirectories(dir.resolve("data"));
+		Env.setCurrentDir(dir.toString());
+		System.setProperty("FILE-PREFIX", data.toString());
 		System.setProperty("SERVERSTARTER", "x");
 		System.setProperty("kfz3000.local.path", dir.toString());
+	}
+
+	@AfterEach
+	void tearDown() {
+		System.clearProperty("FILE-PREFIX");
 	}
 
 	/** A record of the given size, spaces, with the texts at their offsets. */
@@ -39,9 +48,9 @@ class P002JPRS6Test {
 	}
 
 	void files(byte[] iftp, String hestDate, byte[]... jprs) throws Exception {
-		Files.write(tmp.resolve("IFTP-1"), iftp);
-		Files.write(tmp.resolve("HEST-1"), rec(150, 0, "JA", 2, "JAGUAR", 108, hestDate));
-		Files.write(tmp.resolve("JPRS-1"), jprs.length == 0 ? new byte[0] : concat(jprs));
+		Files.write(data.resolve("IFTP-1"), iftp);
+		Files.write(data.resolve("HEST-1"), rec(150, 0, "JA", 2, "JAGUAR", 108, hestDate));
+		Files.write(data.resolve("JPRS-1"), jprs.length == 0 ? new byte[0] : concat(jprs));
 	}
 
 	static byte[] concat(byte[]... parts) {
@@ -84,10 +93,14 @@ class P002JPRS6Test {
 		assertTrue(lines.get(2).startsWith("IUSM030102C2A1234"), lines.get(2));
 		assertTrue(lines.get(3).startsWith("IUSM030102C2A5678"), lines.get(3));
 		assertTrue(lines.get(4).startsWith("IUSM04010000000005"), lines.get(4));
-		byte[] left = Files.readAllBytes(tmp.resolve("JPRS-1"));
+		byte[] left = Files.readAllBytes(data.resolve("JPRS-1"));
 		assertEquals(160, left.length);
 		assertEquals("LR", new String(left, 0, 2, CS));
-		assertEquals("0000001", new String(Files.readAllBytes(tmp.resolve("IFTP-1")), 273, 7, CS));
+		assertEquals("0000001", new String(Files.readAllBytes(data.resolve("IFTP-1")), 273, 7, CS));
+		Files.write(data.resolve("JPRS-1"), concat(left, part("JA", "C2A9999", "00001")));
+		assertEquals("JAG0000002.RP4", run().comData.toString().trim());
+		assertTrue(Files.readAllLines(tmp.resolve("JAG0000002.RP4"), CS).get(2).startsWith("IUSM030102C2A9999"));
+		assertEquals(160, Files.size(data.resolve("JPRS-1")));
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,8 +39,24 @@ public abstract class CobolFile {
 	/** Record size of each indexed file by its select name (the plain files hold no header that tells it). */
 	private static final Map<String, Integer> SIZES = new ConcurrentHashMap<>();
 
-	/** The record size of the indexed file whose select name the physical name starts with ("ADRE-1" → ADRE), or 0. */
-	public static int recordSize(File f) {
+	/**
+	 * The record size of the indexed file f: of the program's indexed file X whose name field X_NAME names f
+	 * (KFZADRESSEN's ADRE_NAME "010ADF"), else of the one whose select name the physical name starts with
+	 * ("ADRE-1" → ADRE), else 0.
+	 */
+	public static int recordSize(File f, Object program) {
+		for (Field sel : program == null ? new Field[0] : program.getClass().getDeclaredFields()) {
+			if (!sel.getName().startsWith("file$")) continue;
+			try {
+				Field name = program.getClass().getDeclaredField(sel.getName().substring(5) + "_NAME");
+				sel.setAccessible(true);
+				name.setAccessible(true);
+				Object file = sel.get(program), n = name.get(program);
+				if (file instanceof IndexedFile && n instanceof PicX && Env.find(n.toString().trim()).equals(f)) return ((CobolFile) file).maxRec;
+			} catch (ReflectiveOperationException e) {
+				// no name field of that form
+			}
+		}
 		String base = f.getName();
 		int best = 0, len = -1;
 		for (Map.Entry<String, Integer> e : SIZES.entrySet()) {
@@ -78,10 +95,10 @@ public abstract class CobolFile {
 		return status;
 	}
 
-	/** Opens the file named by the trimmed content of nameVar; mode 1 INPUT, 2 OUTPUT, 3 I-O, 6 EXTEND. */
+	/** Opens the file named by the trimmed content of nameVar (a bare name found in FILE-PREFIX first); mode 1 INPUT, 2 OUTPUT, 3 I-O, 6 EXTEND. */
 	public void open(PicX nameVar, int mode, int flags) {
 		if (this.mode != 0) throw fail("41");
-		File f = Env.resolve(nameVar.toString().trim());
+		File f = Env.find(nameVar.toString().trim());
 		if (mode == OUTPUT) {
 			if (!f.getAbsoluteFile().getParentFile().isDirectory()) throw fail("30", f);
 		} else if (!f.exists()) {
@@ -115,7 +132,7 @@ public abstract class CobolFile {
 	/** Deletes the file named by nameVar; the file must be closed. */
 	public void deleteFile(PicX nameVar) {
 		if (mode != 0) throw fail("41");
-		File f = Env.resolve(nameVar.toString().trim());
+		File f = Env.find(nameVar.toString().trim());
 		if (!f.isFile()) throw fail("35", f);
 		if (!f.delete()) throw fail("37", f);
 		ok();

@@ -82,14 +82,14 @@ public class Env {
 		return "C:\\" + root.relativize(p).toString().replace('/', '\\');
 	}
 
-	/** The file a COBOL name stands for: \ is a separator; \x and X:x lie under the drive root, other names under the current directory. */
+	/** The file a COBOL name stands for: \ is a separator; \x and X:x lie under the drive root, a host path (as cobolName gives it) stands as it is, other names lie under the current directory. */
 	public static File resolve(String cobolName) {
 		String n = cobolName.trim().replace('\\', '/');
 		if (n.length() >= 2 && n.charAt(1) == ':' && Character.isLetter(n.charAt(0)))
 			return Paths.get(driveRoot(), n.substring(2)).normalize().toFile();
-		if (n.startsWith("/"))
+		if (cobolName.trim().startsWith("\\"))
 			return Paths.get(driveRoot(), n).normalize().toFile();
-		return Paths.get(currentDir(), n).normalize().toFile();
+		return Paths.get(currentDir()).resolve(n).normalize().toFile();
 	}
 
 	/** The file a name stands for: a bare name is looked for in the FILE-PREFIX directories (separated by ;), else under the current directory. */

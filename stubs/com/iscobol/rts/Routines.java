@@ -104,7 +104,7 @@ public class Routines {
 			File f = Env.find(text(arg(args, 1)));
 			if (!f.isFile()) return Calls.result(0);
 			int size = recordSize(args.length > 3 ? text(arg(args, 3)) : "");
-			handles.put(++lastHandle, new Object[] { f, size > 0 ? size : CobolFile.recordSize(f) });
+			handles.put(++lastHandle, new Object[] { f, size > 0 ? size : CobolFile.recordSize(f, Calls.currentProgram()) });
 			return Calls.result(lastHandle);
 		}
 		case 4: {

@@ -91,13 +91,14 @@ public class LibServerComm implements NativeLib {
 		return 0;
 	}
 
-	/** The 24-byte block: host string pointer (native 8), socket, http, https and client port (COMP-N 4 each). */
+	/** The 24-byte block: host string pointer (native 8), socket, http, https and client port (COMP-N 4 each); read over the caller's storage as it is. */
 	private static long configure(CobolVar p) {
+		Memory m = p.getMemory();
 		int o = p.getOffset();
-		long host = Factory.getVarNativeBinary(p, o, 8, false, null, null, null, "", true, 18, 0, false, false, false, false).tolong();
+		long host = Factory.getVarNativeBinary(m, o, 8, true, null, null, null, "", true, 18, 0, false, false, false, false).tolong();
 		StringBuilder s = new StringBuilder("srvcomm_configure host ").append(text(host)).append(" ports");
 		for (int i = 8; i < 24; i += 4)
-			s.append(' ').append(Factory.getVarCompN(p, o + i, 4, false, null, null, null, "", true, 10, 0, false, false, false).tolong());
+			s.append(' ').append(Factory.getVarCompN(m, o + i, 4, true, null, null, null, "", true, 10, 0, false, false, false).tolong());
 		log(s.toString());
 		return 0;
 	}
