@@ -257,9 +257,10 @@ public class CDCHDIR implements IscobolClass, IscobolCall
         }
         // A P1 that is all spaces within its passed size asks for the current directory.
         if (P1.sub( 1,(int)P1_SIZE.tolong() ).compareTo( SPACES ) == 0) {
+            ALL_NUL.moveTo( P1.sub( 1,(int)P1_SIZE.tolong() ) );
             try {
                 ((CobolVar)Factory.call( "GetCurrentDirectoryA",null,
-                        new CobolVar[] {P1_SIZE.byRef(),P1.sub( 1,(int)P1_SIZE.tolong() ).byRef()} )).moveTo( P2 );
+                        new CobolVar[] {P1_SIZE.byVal(),P1.sub( 1,(int)P1_SIZE.tolong() ).byRef()} )).moveTo( P2 );
             } catch (CallOverflowException e) {
                 throw new WrapperException( e );
             }

@@ -30,6 +30,7 @@ class CDCHDIRTest {
 		Env.setCurrentDir(dir.toString());
 		assertEquals(0, cdchdir(""));
 		assertTrue(p1.toString().trim().endsWith(dir.getFileName().toString()));
+		assertEquals(-1, p1.toString().indexOf('\0'));
 		System.setProperty("COBOL_DRIVE_ROOT", sub.toString());
 		assertEquals(0, cdchdir(""));
 		assertEquals(0, cdchdir(p1.toString().trim()));

@@ -6,6 +6,7 @@ import com.iscobol.rts.Env;
 import com.iscobol.rts.NativeLib;
 import com.iscobol.types_n.CobolVar;
 import java.io.File;
+import java.util.Arrays;
 
 public class Kernel32 implements NativeLib {
 	public boolean has(String function) {
@@ -14,14 +15,12 @@ public class Kernel32 implements NativeLib {
 
 	public Object call(String function, Object[] args) {
 		if (function.equals("GetCurrentDirectoryA")) {
-			// (buffer size, buffer): the directory and NULs up to the size; gives its length, or the size needed when it does not fit.
+			// (buffer size, buffer): the directory and one NUL, the rest of the buffer as it was; gives its length, or the size needed when it does not fit.
 			int size = ((CobolVar) args[0]).toint();
 			CobolVar buf = (CobolVar) args[1];
 			byte[] dir = Env.cobolName(new File(Env.currentDir())).getBytes(CobolVar.CS);
 			if (dir.length + 1 > size) return Calls.result(dir.length + 1);
-			byte[] t = new byte[Math.min(size, buf.length())];
-			System.arraycopy(dir, 0, t, 0, dir.length);
-			buf.getMemory().write(buf.getOffset(), t, 0, t.length);
+			buf.getMemory().write(buf.getOffset(), Arrays.copyOf(dir, dir.length + 1), 0, dir.length + 1);
 			return Calls.result(dir.length);
 		}
 		// (NUL-terminated path): gives 1 when it names a directory, which becomes the current one, else 0.
