@@ -1396,7 +1396,7 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
                                       .setLocationAt("2301", false, true));
          ScrFactory.getGUIEnviroment()
                    .display(ScrFactory.getGUITerminalDisplay(P0P_HDLNR)
-                                      .setLocationAt("2301", false, true));
+                                      .setLocationAt("2321", false, true));
        }
     else 
                            {
