@@ -2339,6 +2339,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 			return 33;
 		}
 		PP_FIRMA.moveTo(PPMO_FIRMA);
+		do {
 		try {
 			try {
 				file$PPMO.readKey(new CobolVar[] {PPMO_KEY}, 1, null);
@@ -2355,9 +2356,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 				throw new CobolIOException(e);
 			}
 		}
-		if (FILE_STATUS.compareTo($85$) == 0) {
-			return 32;
-		}
+		} while (FILE_STATUS.compareTo($85$) == 0);
 		try {
 			file$PPMO.close();
 			FILE_STATUS.set(file$PPMO.getFileStatus());
@@ -2453,6 +2452,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
     private final int CL_000$$E1_CLOSE() throws GotoException {
 
         if (this.OP_ADRE.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            this.OP_ADRE.setAllZero();
             try {
                 file$ADRE.close();
                 FILE_STATUS.set(file$ADRE.getFileStatus());
@@ -2462,6 +2462,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
             }
         }
         if (this.OP_VTAB.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            this.OP_VTAB.setAllZero();
             try {
                 file$VTAB.close();
                 FILE_STATUS.set(file$VTAB.getFileStatus());
@@ -2471,6 +2472,7 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
             }
         }
         if (this.OP_KUND.theValue.lnUnscValue == $2$.theValue.lnUnscValue) {
+            this.OP_KUND.setAllZero();
             try {
                 file$KUND.close();
                 FILE_STATUS.set(file$KUND.getFileStatus());

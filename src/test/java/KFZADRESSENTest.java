@@ -62,7 +62,7 @@ class KFZADRESSENTest {
 	}
 
 	@Test
-	void opensReadsByNumberReadsNextAndCloses() {
+	void opensReadsByNumberReadsNextAndCloses() throws Exception {
 		String[] op = call("OP", "1|");
 		assertEquals("", op[0]);
 		assertEquals(2, Integer.parseInt(op[1]));
@@ -74,6 +74,8 @@ class KFZADRESSENTest {
 		assertTrue(next.startsWith("BEISPIEL|Eva|Beispiel||"), next);
 		assertEquals("ENDE", call("RN", "1|")[1]);
 		call("CL", "1|");
+		Files.delete(dir.resolve("KUND-1"));
+		assertEquals("OPEN-FEHLER", call("OP", "1|")[0]);
 	}
 
 	@Test
