@@ -705,11 +705,11 @@ private final int INIT_PCTL$$INIT_PCTL()throws GotoException{
 	return 0;
 }
 /**
- * After every successful read the date is cleared. A screen number that is not numeric is also set
- * to zero so later numeric use does not fail.
+ * After every successful read a date that is not numeric is cleared. A screen number that is not
+ * numeric is also set to zero so later numeric use does not fail.
  */
 private final int INI_PCTL_000$$INIT_PCTL()throws GotoException{
-PCTL_DATUM.setAllZero();
+if(!PCTL_DATUM.isNumeric())PCTL_DATUM.setAllZero();
 if(!PCTL_BILD_NR.isNumeric())PCTL_BILD_NR.setAllZero();
 	return 0;
 }
