@@ -2353,6 +2353,8 @@ public class P001AUTH implements IscobolClass, IscobolCall {
                 POP_BED.inspectByteOpt(1, $318$, $288$);
                 POP_BED.inspectByteOpt(1, $347$, $289$);
 
+                BENU_BENU.setSpace();
+                _001LAS_H_PASS.setSpace();
                 IX0.setAllZero();
                 IX1.setAllZero();
                 return 0;
@@ -2588,6 +2590,7 @@ public class P001AUTH implements IscobolClass, IscobolCall {
             ANTWORT.inspectByteOpt(1, $286$, $316$);
             ANTWORT.inspectByteOpt(1, $287$, $317$);
             ANTWORT.inspectByteOpt(1, $288$, $318$);
+            ANTWORT.inspectByteOpt(1, $289$, $347$);
             return 0;
         }
     }
@@ -5189,6 +5192,11 @@ public class P001AUTH implements IscobolClass, IscobolCall {
                 J_DAT_TT.set(28L);
 
             }
+        }
+
+        if (J_DAT_TT.tolong() > $344$.theValue.lnUnscValue
+                && J_DAT_MM.tolong() == $35$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
         }
 
         return 0;

@@ -21,9 +21,10 @@ class P001AUTHTest {
 		System.setProperty("SERVERSTARTER", "x");
 		Files.write(dir.resolve("PPMO-S"), rec(300, 0, "1", 84, "7.22"));
 		// BENU: key @0, name @8, admin @40, password @49
-		byte[] benu = new byte[240];
-		System.arraycopy(rec(120, 0, "ABC", 3, "00001", 8, "Max Muster", 38, "01100000000", 49, "geheim"), 0, benu, 0, 120);
-		System.arraycopy(rec(120, 0, "XYZ", 3, "00002", 8, "Erika", 38, "01000000000", 49, "Lampe"), 0, benu, 120, 120);
+		byte[] benu = new byte[360];
+		System.arraycopy(rec(120, 0, "AB", 3, "00003", 8, "Anna", 38, "01000000000", 49, "kurz"), 0, benu, 0, 120);
+		System.arraycopy(rec(120, 0, "ABC", 3, "00001", 8, "Max Muster", 38, "01100000000", 49, "geheim"), 0, benu, 120, 120);
+		System.arraycopy(rec(120, 0, "XYZ", 3, "00002", 8, "Erika", 38, "01000000000", 49, "Lampe"), 0, benu, 240, 120);
 		Files.write(dir.resolve("BENU-1"), benu);
 	}
 
@@ -39,12 +40,17 @@ class P001AUTHTest {
 
 	/** returnString up to its first NUL, and antwort trimmed. */
 	static String[] run(String request, String user, String pass, int firm) {
+		return run(request, user, pass, firm, true);
+	}
+
+	/** With cancel false the program keeps its storage from the call before, as the host calls it. */
+	static String[] run(String request, String user, String pass, int firm, boolean cancel) {
 		CobolLink_P001AUTH link = new CobolLink_P001AUTH();
 		link.returnString.set(request);
 		link.popBed.set(user);
 		link.popPass.set(pass);
 		link.popFirma.set(firm);
-		link.run(true);
+		link.run(cancel);
 		String s = link.returnString.toString();
 		return new String[] { s.substring(0, s.indexOf('\0')), link.antwort.toString().trim() };
 	}
@@ -55,6 +61,7 @@ class P001AUTHTest {
 		assertEquals("00", r[0]);
 		assertEquals("Max Muster,J", r[1]);
 		assertEquals("Erika,N", run("", "XYZ", "Lampe", 1)[1]);
+		assertEquals("Anna,N", run("", "AB", "kurz", 1, false)[1]);
 	}
 
 	@Test
