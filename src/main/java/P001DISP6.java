@@ -1316,8 +1316,9 @@ public class P001DISP6 implements IscobolClass, IscobolCall {
 		// The request text is shown at row 10, column 1, limited to its first 80 bytes.
 		ScrFactory.getGUIEnviroment().display(ScrFactory.getGUITerminalDisplay(XML_DATA.sub(1, 80)).setSizes(LIT_223.theValue.floatValue()).setLocationAt("1001", false, true));
 		H_STRING.setSpace();
-		// ELSXML_IX is not reset here; it starts from the zero given by the constructor, so a
-		// second call on the same instance scans on from where the last one stopped.
+		// Both scan positions start from zero on every call, so each call scans its own request
+		// from the beginning.
+		ELSXML_IX.setAllZero();
 		ELSXML_IX1.setAllZero();
 		return 0;
 	}
@@ -1983,10 +1984,10 @@ public class P001DISP6 implements IscobolClass, IscobolCall {
 	private final int ASCUTF8_LOOP_ASCI_NACH_UTF8() throws GotoException {
 		ASCI_CSV_IX0.addToMe(1L);
 		// The conversion ends at the first position whose next 100 bytes are all spaces, or after
-		// 400 input bytes. Returning 52 jumps straight to the end paragraph, so the copy back into
-		// the record in paragraph 51 runs only when the 400-byte limit is reached.
+		// 400 input bytes. Returning 51 jumps to the copy back into the record in paragraph 51,
+		// which also runs when the 400-byte limit is reached.
 		if( Factory.cmp(ASCI_SATZ.getMemory(), 0+(int)ASCI_CSV_IX0.theValue.lnUnscValue-1, 100, LIT_8.getMemory(), 0, LIT_8.length()) == 0 ) {
-			return 52;
+			return 51;
 		} else {
 			ASCI_CSV_IX1.addToMe(1L);
 			if( ASCI_SATZ.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 1).compareTo(LIT_250) == 0 ) {

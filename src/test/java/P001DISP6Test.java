@@ -37,11 +37,16 @@ class P001DISP6Test {
 
 	/** Sends the request with the keys typed and returns the reply up to its zero byte. */
 	private String send(String xml, String keys) throws Exception {
+		return send(xml, keys, true);
+	}
+
+	/** With cancel false the program keeps its storage from the call before, as the host calls it. */
+	private String send(String xml, String keys, boolean cancel) throws Exception {
 		System.setIn(new ByteArrayInputStream(keys.getBytes()));
 		CobolLink_P001DISP6 link = new CobolLink_P001DISP6();
 		link.returnString.setSpace();
 		link.xmlData.set(xml);
-		assertEquals(0, link.run(true));
+		assertEquals(0, link.run(cancel));
 		String reply = link.returnString.toString();
 		return reply.substring(0, reply.indexOf('\0'));
 	}
@@ -52,6 +57,8 @@ class P001DISP6Test {
 		assertEquals("00", send("abc<x/>", "\n"));
 		assertTrue(screen.toString().contains("\033[12;1Habc "));
 		assertEquals("abc<x/>", Files.readString(root.resolve("KFZ3000/TMP/ELSA-REQUEST.XML")).trim());
+		assertEquals("00", send("def<y/>", "\n", false));
+		assertTrue(screen.toString().contains("\033[12;1Hdef "));
 	}
 
 	@Test
