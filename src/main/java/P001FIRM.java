@@ -7573,7 +7573,7 @@ return 0;
     if (!JM1_DATUM.isNumeric())
       JM1_DATUM.setAllZero(); 
     if (JM1_DATUM.tolong() == $79$.theValue.lnUnscValue) {
-      JM1_DATUM.setAllZero();
+      MJ1_DATUM.setAllZero();
       RETURN_CODE = 195;
     } else {
       JM1_DAT_MM.getMemory().copy(8313, MJ1_DAT_MM.getMemory(), 8302, 2);
@@ -8084,6 +8084,9 @@ return 0;
                 || J_DAT_MM.tolong() == $41$.theValue.lnUnscValue || J_DAT_MM.tolong() == $20$.theValue.lnUnscValue
                 || J_DAT_MM.tolong() == $43$.theValue.lnUnscValue)) {
             J_DAT_TT.set(30L);
+        }
+        if (J_DAT_TT.tolong() > $363$.theValue.lnUnscValue && J_DAT_MM.tolong() == $22$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
         }
         if (J_DAT_TT.tolong() > $362$.theValue.lnUnscValue && J_DAT_MM.tolong() == $22$.theValue.lnUnscValue
                 && (J_DAT_JJJJ.tolong() != $177$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $178$.theValue.lnUnscValue
