@@ -2024,6 +2024,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		NEX_PPMO_END$$NEXT_PPMO();
 		if(FILE_STATUS.compareTo($124$) == 0)
 		{
+			CLOSE_PPMO$$CLOSE_PPMO();
+			CLO_PPMO_000$$CLOSE_PPMO();
+			CLO_PPMO_END$$CLOSE_PPMO();
 			return 5;
 		}
 		PPMO_KDNR.moveTo(KUNDENNUMMER);
@@ -3105,7 +3108,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int STA_FEHL_000$$START_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		if (START_MODUS.tolong() > $77$.theValue.lnUnscValue) {
 			return 74;
 		}
@@ -3222,7 +3226,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readNext(1, (CobolVar[]) null);
@@ -3257,7 +3262,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readPrev(1, (CobolVar[]) null);
@@ -3308,7 +3314,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int REA_FEHL_000$$READ_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readKey(new CobolVar[] { FEHL_KEY }, 1,
@@ -3347,7 +3354,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 				file$FEHL.write(false, (int) 62);
@@ -3382,7 +3390,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 				file$FEHL.rewrite(false, (int) 62);
@@ -3417,7 +3426,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException {
 		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (50));
+				(int) (3996), (int) (6));
+		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 		try {
 			try {
 
@@ -3455,7 +3465,8 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		if (OP_FEHL.tolong() == $1$.theValue.lnUnscValue) {
 			OP_FEHL.setAllZero();
 			FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-					(int) (3996), (int) (50));
+					(int) (3996), (int) (6));
+			DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
 			try {
 				file$FEHL.close();
 				// CLOSE FEHL
@@ -4194,6 +4205,10 @@ public class P001KUND implements IscobolClass,IscobolCall {
 						|| J_DAT_MM.tolong() == $39$.theValue.lnUnscValue
 						|| J_DAT_MM.tolong() == $40$.theValue.lnUnscValue)) {
 			J_DAT_TT.set(30L);
+		}
+		if (J_DAT_TT.tolong() > $293$.theValue.lnUnscValue
+				&& J_DAT_MM.tolong() == $32$.theValue.lnUnscValue) {
+			J_DAT_TT.set(29L);
 		}
 		if (J_DAT_TT.tolong() > $292$.theValue.lnUnscValue
 				&& J_DAT_MM.tolong() == $32$.theValue.lnUnscValue

@@ -32,9 +32,14 @@ class P001KUNDTest {
 	}
 
 	static CobolLink_P001KUND run(String request) {
+		return run(request, true);
+	}
+
+	/** With cancel false the program keeps its state from the call before, as the host calls it. */
+	static CobolLink_P001KUND run(String request, boolean cancel) {
 		CobolLink_P001KUND link = new CobolLink_P001KUND();
 		link.returnString.set(request);
-		link.run(true);
+		link.run(cancel);
 		return link;
 	}
 
@@ -65,6 +70,8 @@ class P001KUNDTest {
 		assertEquals("00", rs(link));
 		assertEquals(0, link.kundennummer.tolong());
 		assertEquals(" ".repeat(30), link.kundenname.toString());
+		Files.write(dir.resolve("PPMO-S"), rec(300, 0, "1", 1, "Neu", 102, "54321"));
+		assertEquals(54321, run("", false).kundennummer.tolong());
 	}
 
 	@Test
