@@ -1551,7 +1551,8 @@ public PicX JSON_STRING;
 		}
 		// File status "35" means the file does not exist. It is opened in mode 2 and closed at
 		// once, so it exists on disk, and then control jumps back to paragraph 5 to retry the
-		// normal open. AF_RETURN is blanked so that the default "00" can be set later.
+		// normal open. If the mode 2 open fails, control goes to paragraph 7 without a retry.
+		// AF_RETURN is blanked so that the default "00" can be set later.
 		if (Factory.cmp(FILE_STATUS.getMemory(),0,2,LIT_254.getMemory(),0,LIT_254.length()) == 0) {
 			try {
 				fileAEND.open(AEND_NAME, 2, 32896);
@@ -1559,6 +1560,9 @@ public PicX JSON_STRING;
 			} catch (CobolIOException _ex) {
 				FILE_STATUS.set(fileAEND.getFileStatus());
 				declaratives(1,3);
+			}
+			if (Factory.cmp(FILE_STATUS.getMemory(),0,1,LIT_256.getMemory(),0,LIT_256.length()) != 0) {
+				return 7;
 			}
 			try {
 				fileAEND.close();

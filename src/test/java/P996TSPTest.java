@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.jupiter.api.AfterEach;
@@ -71,5 +72,11 @@ class P996TSPTest {
 		assertEquals("00", call("UPDATE", "KUND", "4711", "WRITE", "ABC").substring(54, 56));
 		assertEquals("KUND      14711", record().substring(0, 15));
 		assertFalse(log.toString().contains("srvcomm_generic_request"), log.toString());
+	}
+
+	@Test
+	void aLogFileThatCannotBeMadeGivesItsStatus() {
+		Env.setCurrentDir(dir.resolve("missing").toString());
+		assertEquals("30", assertTimeoutPreemptively(Duration.ofSeconds(10), () -> call("UPDATE", "AUKO", "1", "WRITE", "ABC")).substring(54, 56));
 	}
 }
