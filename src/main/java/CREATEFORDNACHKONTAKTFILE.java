@@ -20379,7 +20379,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
         }
         if (JM1_DATUM.tolong() == $355$.theValue.lnUnscValue)
         {
-            JM1_DATUM.setAllZero();
+            MJ1_DATUM.setAllZero();
             return 654;
         }
         JM1_DAT_MM.getMemory().copy(56046, MJ1_DAT_MM.getMemory(), 56035, 2);

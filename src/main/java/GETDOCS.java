@@ -16750,14 +16750,14 @@ return 0;
 	private final int DRE_MJ1_000$$DREHDAT_MJ1() throws GotoException
 	{
 		// Non-numeric JM1_DATUM content is forced to zero first, so the zero test below also
-		// catches garbage. A zero value ends the paragraph before MJ1 is written.
+		// catches garbage. A zero value gives a zero MJ1_DATUM and ends the paragraph.
 		if (!this.JM1_DATUM.isNumeric())
 		{
 			this.JM1_DATUM.setAllZero();
 		}
 		if (this.JM1_DATUM.tolong() == this.ZERO_LITERAL.theValue.lnUnscValue)
 		{
-			this.JM1_DATUM.setAllZero();
+			this.MJ1_DATUM.setAllZero();
 			return 447;
 		}
 		this.JM1_DAT_MM.getMemory().copy(60819, this.MJ1_DAT_MM.getMemory(), 60808, 2);

@@ -23008,10 +23008,10 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 		if (!this.JM1_DATUM.isNumeric()) {
 			this.JM1_DATUM.setAllZero();
 		}
-		// A zero JM1_DATUM ends the paragraph without touching MJ1; otherwise year-month 2403
+		// A zero JM1_DATUM gives a zero MJ1_DATUM and skips the swap; otherwise year-month 2403
 		// becomes month-year 0324.
 		if (this.JM1_DATUM.tolong() == this.ZERO_LITERAL.theValue.lnUnscValue) {
-			this.JM1_DATUM.setAllZero();
+			this.MJ1_DATUM.setAllZero();
 			return 626;
 		}
 		this.JM1_DAT_MM.getMemory().copy(61631, this.MJ1_DAT_MM.getMemory(), 61620, 2);

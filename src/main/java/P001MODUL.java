@@ -4240,7 +4240,7 @@ case 224: paragraph = DATREC_VORTA_END$$DATREC_VORTAG();
             JM1_DATUM.setAllZero();
         }
         if(JM1_DATUM.tolong()==$79$.theValue.lnUnscValue) {
-            JM1_DATUM.setAllZero();
+            MJ1_DATUM.setAllZero();
             return 165;
         }
         JM1_DAT_MM.getMemory().copy(8313,MJ1_DAT_MM.getMemory(),8302, 2);

@@ -6543,7 +6543,7 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 	if (!JM1_DATUM.isNumeric())
 	    JM1_DATUM.setAllZero();
 	if (JM1_DATUM.tolong() == this.$25$.theValue.lnUnscValue) {
-	    JM1_DATUM.setAllZero();
+	    MJ1_DATUM.setAllZero();
 	    return 157;
 	}
 	JM1_DAT_MM.getMemory().copy(4954, MJ1_DAT_MM.getMemory(), 4943, 2);
