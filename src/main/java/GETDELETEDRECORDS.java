@@ -11559,6 +11559,10 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
             J_DAT_TT.set(30L);
         }
 
+        if (J_DAT_TT.tolong() > $803$.theValue.lnUnscValue && J_DAT_MM.tolong() == $12$.theValue.lnUnscValue) {
+            J_DAT_TT.set(29L);
+        }
+
         if (J_DAT_TT.tolong() > $773$.theValue.lnUnscValue && J_DAT_MM.tolong() == $12$.theValue.lnUnscValue) {
             if (J_DAT_JJJJ.tolong() != $471$.theValue.lnUnscValue && J_DAT_JJJJ.tolong() != $472$.theValue.lnUnscValue
                     && J_DAT_JJJJ.tolong() != $473$.theValue.lnUnscValue

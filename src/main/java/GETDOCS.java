@@ -17462,7 +17462,7 @@ return 0;
 		return 0;
 	}
 
-	// Caps J_DAT_TT at 30 or 28 depending on the month and year.
+	// Caps J_DAT_TT at 30, 29 or 28 depending on the month and year.
 	private final int DATREC_RUECK$$DATUM_BERECHNEN() throws GotoException {
 
 		// The day is lowered only when it is above $687$ and the month matches one of these four
@@ -17476,9 +17476,13 @@ return 0;
 			J_DAT_TT.set(30L);
 		}
 
+		if (J_DAT_TT.tolong() > $688$.theValue.lnUnscValue
+				&& J_DAT_MM.tolong() == $12$.theValue.lnUnscValue) {
+			J_DAT_TT.set(29L);
+		}
+
 		// Lowers the day to 28 only when the month is $12$, the day is above $654$ and J_DAT_JJJJ
-		// is not in the 29-day list; for a listed year the day is left unchanged, and this method
-		// has no 29 case.
+		// is not in the 29-day list; for a listed year the day stays at most 29.
 		if (J_DAT_TT.tolong() > $654$.theValue.lnUnscValue
 				&& J_DAT_MM.tolong() == $12$.theValue.lnUnscValue
 				&& J_DAT_JJJJ.tolong() != $454$.theValue.lnUnscValue

@@ -23844,6 +23844,11 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
     J_DAT_TT.set(30L);
    }
   }
+  if (J_DAT_TT.tolong() > $774$.theValue.lnUnscValue
+   && J_DAT_MM.tolong() == $29$.theValue.lnUnscValue)
+  {
+   J_DAT_TT.set(29L);
+  }
   if (J_DAT_TT.tolong() > $741$.theValue.lnUnscValue
    && J_DAT_MM.tolong() == $29$.theValue.lnUnscValue)
   {
