@@ -3154,7 +3154,7 @@ public class GETTERMINE
   static final PicX COLOR_2 = $826$;
   static final PicX COLOR_3 = $827$;
   static final PicX COLOR_4 = $828$;
-  static final PicX STATUS_SKIP = $400$;
+  static final PicX STATUS_RECORD_LOCKED = $400$;
   static final PicX COLOR_5 = $829$;
   static final PicX COLOR_6 = $830$;
   static final PicX COLOR_7 = $831$;
@@ -3664,7 +3664,6 @@ static final PicX RUNTIME_LOCAL = $372$;
    static final PicX VTAB_TAB_NAME = $825$;
    static final PicX FIELD_TITLE_15 = $849$;
    static final PicX FIELD_TITLE_22 = $856$;
-   static final PicX STATUS_NOT_FOUND = $400$;
    static final PicX FIELD_TITLE_1 = $835$;
    static final PicX FIELD_TITLE_23 = $857$;
    static final PicX FIELD_TITLE_2 = $836$;
@@ -3718,7 +3717,6 @@ static final PicX RUNTIME_LOCAL = $372$;
   static final PicX STATUS_408 = $408$;
   static final PicX KZ_LETZTES_VALUE = $213$;
   static final PicX SMS_ERIN_VALUE = $204$;
-  static final PicX STATUS_400 = $400$;
   static final PicX TELA_VALUE = $54$;
 	private NumericVar U_BEZ_ELEMENTN;
 	private NumericVar U_BEZ_LESMERK;
@@ -9700,8 +9698,8 @@ static final PicX RUNTIME_LOCAL = $372$;
     NEXT_TBUC$$NEXT_TBUC();
     NEX_TBUC_000$$NEXT_TBUC();
     NEX_TBUC_END$$NEXT_TBUC();
-    // A skip status means the record is passed over with 13, while end of data stops with 14.
-    if(FILE_STATUS.compareTo(STATUS_SKIP) == 0) {
+    // A locked record is passed over with 13, while end of data stops with 14.
+    if(FILE_STATUS.compareTo(STATUS_RECORD_LOCKED) == 0) {
       return 13;
     }
 
@@ -25742,7 +25740,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
     }
 
    /**
-    * Reads the next VTAB record and then closes out the read. Returns 780 on STATUS_NOT_FOUND and
+    * Reads the next VTAB record and then closes out the read. Returns 780 on STATUS_RECORD_LOCKED and
     * also after a record is handled, so the caller cannot tell the two apart from the code alone.
     * Returns 781 on STATUS_OTHER_ERROR or when the record belongs to another table.
     */
@@ -25750,7 +25748,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
       this.NEXT_VTAB$$NEXT_VTAB();
       this.NEX_VTAB_000$$NEXT_VTAB();
       this.NEX_VTAB_END$$NEXT_VTAB();
-      if (this.FILE_STATUS.compareTo(STATUS_NOT_FOUND) == 0) {
+      if (this.FILE_STATUS.compareTo(STATUS_RECORD_LOCKED) == 0) {
          return 780;
       } else if (this.FILE_STATUS.compareTo(STATUS_OTHER_ERROR) == 0) {
          return 781;
@@ -26199,7 +26197,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 
   /**
    * A status equal to STATUS_408, or a phone matching TELA_VALUE, sets TBUC_SMS_ERIN to
-   * SMS_ERIN_VALUE and returns 809. A status equal to STATUS_400 returns 804 and leaves that field
+   * SMS_ERIN_VALUE and returns 809. A status equal to STATUS_RECORD_LOCKED returns 804 and leaves that field
    * unchanged. Only a read that passes all three checks fills SMS_TEL and KUND_NR.
    */
   private final int GETTRM_SMSA_ADRE$$GETTRM_SMS_TEXT_AUFBEREITEN()
@@ -26213,7 +26211,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
                                           1327);
       return 809;
     }
-    if (FILE_STATUS.compareTo(STATUS_400) == 0) {
+    if (FILE_STATUS.compareTo(STATUS_RECORD_LOCKED) == 0) {
       return 804;
     }
     // Only the first TELA_VALUE.length() bytes of the 15-byte phone at 684 take part in the
