@@ -3660,7 +3660,6 @@ static final PicX RUNTIME_LOCAL = $372$;
    static final PicX FIELD_TITLE_9 = $843$;
    static final PicX PPAR_KEY_VALUE = $834$;
    static final PicX STATUS_OPEN_FAILED = $402$;
-   static final PicX STATUS_OTHER_ERROR = $407$;
    static final PicX VTAB_TAB_NAME = $825$;
    static final PicX FIELD_TITLE_15 = $849$;
    static final PicX FIELD_TITLE_22 = $856$;
@@ -25742,7 +25741,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
    /**
     * Reads the next VTAB record and then closes out the read. Returns 780 on STATUS_RECORD_LOCKED and
     * also after a record is handled, so the caller cannot tell the two apart from the code alone.
-    * Returns 781 on STATUS_OTHER_ERROR or when the record belongs to another table.
+    * Returns 781 on STATUS_AT_END or when the record belongs to another table.
     */
    private final int GETTRM_FAR_NEXT1$$GETTRM_FARBTAB_FUELLEN() throws GotoException {
       this.NEXT_VTAB$$NEXT_VTAB();
@@ -25750,7 +25749,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
       this.NEX_VTAB_END$$NEXT_VTAB();
       if (this.FILE_STATUS.compareTo(STATUS_RECORD_LOCKED) == 0) {
          return 780;
-      } else if (this.FILE_STATUS.compareTo(STATUS_OTHER_ERROR) == 0) {
+      } else if (this.FILE_STATUS.compareTo(STATUS_AT_END) == 0) {
          return 781;
       } else if (Factory.cmp(this.VTAB_TAB.getMemory(), 0, 6, VTAB_TAB_NAME.getMemory(), 0, VTAB_TAB_NAME.length()) != 0) {
          return 781;
