@@ -3713,7 +3713,6 @@ static final PicX RUNTIME_LOCAL = $372$;
   private /* GROUP (RDF) */ NumericVar ZWI_FELD_N7;
   private /* GROUP (NEW) */ PicX ZWI_FELD_C8;
   private /* GROUP (RDF) */ NumericVar ZWI_FELD_N8;
-  static final PicX STATUS_408 = $408$;
   static final PicX KZ_LETZTES_VALUE = $213$;
   static final PicX SMS_ERIN_VALUE = $204$;
   static final PicX TELA_VALUE = $54$;
@@ -26195,7 +26194,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
   }
 
   /**
-   * A status equal to STATUS_408, or a phone matching TELA_VALUE, sets TBUC_SMS_ERIN to
+   * A status equal to STATUS_INVALID_KEY, or a phone matching TELA_VALUE, sets TBUC_SMS_ERIN to
    * SMS_ERIN_VALUE and returns 809. A status equal to STATUS_RECORD_LOCKED returns 804 and leaves that field
    * unchanged. Only a read that passes all three checks fills SMS_TEL and KUND_NR.
    */
@@ -26205,7 +26204,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
     READ_ADRE1$$READ_ADRE1();
     REA1_ADRE_000$$READ_ADRE1();
     REA1_ADRE_END$$READ_ADRE1();
-    if (FILE_STATUS.compareTo(STATUS_408) == 0) {
+    if (FILE_STATUS.compareTo(STATUS_INVALID_KEY) == 0) {
       Factory.cp(SMS_ERIN_VALUE.getMemory(), TBUC_SMS_ERIN.getMemory(),
                                           1327);
       return 809;
