@@ -7121,8 +7121,7 @@ static final PicX RUNTIME_LOCAL = $372$;
         // A GOBACK that carries a value returns that value. One without a value falls through to
         // return RETURN_CODE, the same as a normal end of the body.
         if (_ge.getReturnValue() != null) {
-          CobolVar returnValue = _ge.getReturnValue();
-          return returnValue;
+          return _ge.getReturnValue();
         }
       }
     } catch (Throwable _t) {
@@ -22278,7 +22277,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 							if ((VERW_KREIS).num().compareTo((KREIS_RECHNR).num()) == 0) {
 								// Codes 2 to 5 select VERW_WRECHNR slots 1 to 4. The cases differ
 								// only in that slot.
-								switch ((int) (KREIS_RECHNR_KR.toint())) {
+								switch (KREIS_RECHNR_KR.toint()) {
 								case 2:
 									// Deleting the latest invoice number steps the counter back.
 									// Any older number is parked in the first free VERW_NV_RECHNR
