@@ -1984,7 +1984,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		STRING_PART_SEP = $574$;
 		STATUS_OPTIONAL_MISSING = $396$;
 		STATUS_END_OF_FILE = $401$;
-		STATUS_OK = $394$;
+		STATUS_LOCKED = $394$;
 		MSG_NO_FIRMS = $590$;
 		STAT_FLAG_VALUE = $580$;
 		MSG_CLEAR_KEYWORD = $581$;
@@ -2035,7 +2035,6 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		ANZAHL_LOOP2 = $7$;
 		ANZAHL_GEMEINSAM = $8$;
 		statusFirst = $402$;
-		statusSecond = $394$;
 		buchenLiteral = $206$;
 		minimumValue = $48$;
 		flagLiteral = $197$;
@@ -10870,7 +10869,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	static final PicX STRING_PART_SEP;
 	static final PicX STATUS_OPTIONAL_MISSING;
 	static final PicX STATUS_END_OF_FILE;
-	static final PicX STATUS_OK;
+	static final PicX STATUS_LOCKED;
 	static final PicX MSG_NO_FIRMS;
 	static final NumericVar STAT_FLAG_VALUE;
 	static final PicX MSG_CLEAR_KEYWORD;
@@ -10970,7 +10969,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	}
 
 	private final int declarative$DECA_000$$DECA() throws GotoException {
-		if (this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_OK) == 0
+		if (this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_LOCKED) == 0
 				|| this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_OPTIONAL_MISSING) == 0) {
 			return 5;
 		}
@@ -11011,7 +11010,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	}
 
 	private final int declarative$DECPPAR_000$$DECPPAR() throws GotoException {
-		if (this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_OK) == 0
+		if (this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_LOCKED) == 0
 				|| this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_OPTIONAL_MISSING) == 0
 				|| this.FILE_STATUS.compareTo(CREATEFORDNACHKONTAKTFILE.STATUS_FILE_MISSING) == 0) {
 			return 8;
@@ -19214,7 +19213,6 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 	static final PicX buchenLiteral;
 	static final PicX statusOpen;
 	static final PicX flagLiteral;
-	static final PicX statusSecond;
 
 	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
 		this.VERW_NR.set(1L);
@@ -19222,7 +19220,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 		if(this.FILE_STATUS.compareTo(statusFirst) == 0) {
 			return 558;
 		}
-		if(this.FILE_STATUS.compareTo(statusSecond) == 0) {
+		if(this.FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
 			return 557;
 		}
 		Factory.cp(buchenLiteral.getMemory(), this.KREIS_BUCHEN.getMemory(), 56287);
