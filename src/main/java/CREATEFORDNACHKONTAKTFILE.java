@@ -2016,7 +2016,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		DEFAULT_FLAG = $197$;
 		DEFAULT_FTP = $600$;
 		STATUS_MISSING = $395$;
-		INIT_TRIGGER_STATUS = $393$;
+		STATUS_OK = $393$;
 		CENTURY_PIVOT = $10$;
 		VERZ_ADRE_TRENNER = $706$;
 		VERZ_KFZ_TRENNER = $709$;
@@ -13049,7 +13049,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
     final static PicX DEFAULT_FLAG;
     final static PicX DEFAULT_FTP;
     final static PicX STATUS_MISSING;
-    final static PicX INIT_TRIGGER_STATUS;
+    final static PicX STATUS_OK;
 
     private final int REA_KAWO_000$$READ_KAWO() throws GotoException {
         KAWO_NAME.getMemory().copy(438752, DATEI_NAME.getMemory(), 51729, 6);
@@ -13400,7 +13400,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
             FILE_STATUS.set(file$NPAR.getFileStatus());
             declaratives(6, 8);
         }
-        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, INIT_TRIGGER_STATUS.getMemory(), 0, INIT_TRIGGER_STATUS.length()) == 0) {
+        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, STATUS_OK.getMemory(), 0, STATUS_OK.length()) == 0) {
             INIT_NPAR$$INIT_NPAR();
             INI_NPAR_000$$INIT_NPAR();
             INI_NPAR_END$$INIT_NPAR();
@@ -13433,7 +13433,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
             FILE_STATUS.set(file$NPAR.getFileStatus());
             declaratives(6, 8);
         }
-        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, INIT_TRIGGER_STATUS.getMemory(), 0, INIT_TRIGGER_STATUS.length()) == 0) {
+        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, STATUS_OK.getMemory(), 0, STATUS_OK.length()) == 0) {
             INIT_NPAR$$INIT_NPAR();
             INI_NPAR_000$$INIT_NPAR();
             INI_NPAR_END$$INIT_NPAR();
@@ -13528,7 +13528,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
             FILE_STATUS.set(file$NPAR.getFileStatus());
             declaratives(6, 8);
         }
-        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, INIT_TRIGGER_STATUS.getMemory(), 0, INIT_TRIGGER_STATUS.length()) == 0) {
+        if(Factory.cmp(FILE_STATUS.getMemory(), 51712, 2, STATUS_OK.getMemory(), 0, STATUS_OK.length()) == 0) {
             INIT_NPAR$$INIT_NPAR();
             INI_NPAR_000$$INIT_NPAR();
             INI_NPAR_END$$INIT_NPAR();
