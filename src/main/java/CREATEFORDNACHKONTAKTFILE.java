@@ -2034,7 +2034,6 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		ANZAHL_LOOP1 = $15$;
 		ANZAHL_LOOP2 = $7$;
 		ANZAHL_GEMEINSAM = $8$;
-		statusFirst = $402$;
 		buchenLiteral = $206$;
 		minimumValue = $48$;
 		flagLiteral = $197$;
@@ -19207,7 +19206,6 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 	private PicX CPSY_H_IO;
 	private PicNumEdit CPSY_H_RENR;
 	final NumericLiteralAll zeroLiteral = Factory.getFigurativeZero(true);
-	static final PicX statusFirst;
 	static final NumericVar minimumValue;
 	static final PicX ioLiteral;
 	static final PicX buchenLiteral;
@@ -19217,7 +19215,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
 		this.VERW_NR.set(1L);
 		this.perform(406, 410);
-		if(this.FILE_STATUS.compareTo(statusFirst) == 0) {
+		if(this.FILE_STATUS.compareTo(KEY_NOT_FOUND_STATUS) == 0) {
 			return 558;
 		}
 		if(this.FILE_STATUS.compareTo(STATUS_LOCKED) == 0) {
