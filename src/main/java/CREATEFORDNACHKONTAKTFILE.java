@@ -2010,7 +2010,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		MODE_BOUND_3 = $47$;
 		DEFAULT_FTP_USER = $607$;
 		DEFAULT_MAIL_INTERN = $206$;
-		NO_OPEN_STATUS = $396$;
+		STATUS_FILE_LOCKED = $396$;
 		AT_END_STATUS = $401$;
 		REPLACED_FTP = $599$;
 		DEFAULT_FLAG = $197$;
@@ -2037,7 +2037,6 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		buchenLiteral = $206$;
 		minimumValue = $48$;
 		flagLiteral = $197$;
-		statusOpen = $396$;
 		ioLiteral = $200$;
 		CAPTION_BASE = $2$;
 		BITMAP_BASE = $2$;
@@ -13042,7 +13041,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
     final static NumericVar MODE_BOUND_3;
     final static PicX DEFAULT_FTP_USER;
     final static PicX DEFAULT_MAIL_INTERN;
-    final static PicX NO_OPEN_STATUS;
+    final static PicX STATUS_FILE_LOCKED;
     final static PicX AT_END_STATUS;
     final static PicX REPLACED_FTP;
     final static PicX DEFAULT_FLAG;
@@ -13278,7 +13277,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 
             return 182;
         } else {
-            if(FILE_STATUS.compareTo(NO_OPEN_STATUS) != 0 && FILE_STATUS.compareTo(STATUS_MISSING) != 0) {
+            if(FILE_STATUS.compareTo(STATUS_FILE_LOCKED) != 0 && FILE_STATUS.compareTo(STATUS_MISSING) != 0) {
                 OP_NPAR.set(1L);
             }
 
@@ -19209,7 +19208,6 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 	static final NumericVar minimumValue;
 	static final PicX ioLiteral;
 	static final PicX buchenLiteral;
-	static final PicX statusOpen;
 	static final PicX flagLiteral;
 
 	private final int VERW_KREIS_READ$$VERW_NUMMER_AUS_KREIS() throws GotoException {
@@ -19450,7 +19448,7 @@ private final int INI_VERW_NACH4$$INIT_VERW() throws com.iscobol.rts.GotoExcepti
 		Memory memory = this.OPEN_I_O.getMemory();
 		memory.put(51721, memory.get(51723));
 		this.perform(361, 363);
-		if(this.FILE_STATUS.compareTo(statusOpen) == 0) {
+		if(this.FILE_STATUS.compareTo(STATUS_FILE_LOCKED) == 0) {
 			return 562;
 		}
 		return 0;
