@@ -1987,13 +1987,13 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		STATUS_LOCKED = $394$;
 		MSG_NO_FIRMS = $590$;
 		STAT_FLAG_VALUE = $580$;
-		MSG_CLEAR_KEYWORD = $581$;
+		VERSION_QUERY = $581$;
 		SPACES_VALUE = $45$;
 		MSG_OPEN_FAILED = $583$;
 		STATUS_FILE_MISSING = $395$;
 		SPACE_REPLACEMENT = $351$;
 		DEFAULT_BED_CODE = $585$;
-		MSG_PART_B = $573$;
+		VERSION_NUMBER = $573$;
 		MSG_PART_SEP = $575$;
 		MSG_PREFIX = $393$;
 		MSG_TERMINATOR = $351$;
@@ -2002,7 +2002,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 		PROG_NAME_ENV_KEY = $576$;
 		DEFAULT_BNC_CODE = $584$;
 		MSG_EMAIL_MIDDLE = $588$;
-		MSG_NOT_BLANK = $582$;
+		MSG_UNKNOWN_QUERY = $582$;
 		DEFAULT_CPS_NET = $605$;
 		INVALID_KEY_STATUS = $402$;
 		MODE_BOUND_1 = $2$;
@@ -10870,13 +10870,13 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	static final PicX STATUS_LOCKED;
 	static final PicX MSG_NO_FIRMS;
 	static final NumericVar STAT_FLAG_VALUE;
-	static final PicX MSG_CLEAR_KEYWORD;
+	static final PicX VERSION_QUERY;
 	static final PicX SPACES_VALUE;
 	static final PicX MSG_OPEN_FAILED;
 	static final PicX STATUS_FILE_MISSING;
 	static final PicX SPACE_REPLACEMENT;
 	static final PicX DEFAULT_BED_CODE;
-	static final PicX MSG_PART_B;
+	static final PicX VERSION_NUMBER;
 	static final PicX MSG_PART_SEP;
 	static final PicX MSG_PREFIX;
 	static final PicX MSG_TERMINATOR;
@@ -10885,7 +10885,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 	static final PicX PROG_NAME_ENV_KEY;
 	static final PicX DEFAULT_BNC_CODE;
 	static final PicX MSG_EMAIL_MIDDLE;
-	static final PicX MSG_NOT_BLANK;
+	static final PicX MSG_UNKNOWN_QUERY;
 
 	public void declaratives(final int n, final int n2) throws GotoException {
 		int n3 = n;
@@ -11063,11 +11063,11 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 
 	private final int SSHE_000$$SSHE_MAIN() throws GotoException {
 		if (Factory.cmp(this.RETURN_STRING.getMemory(), this.RETURN_STRING.getOffset(), 100,
-				CREATEFORDNACHKONTAKTFILE.MSG_CLEAR_KEYWORD.getMemory(), 0,
-				CREATEFORDNACHKONTAKTFILE.MSG_CLEAR_KEYWORD.length()) == 0) {
+				CREATEFORDNACHKONTAKTFILE.VERSION_QUERY.getMemory(), 0,
+				CREATEFORDNACHKONTAKTFILE.VERSION_QUERY.length()) == 0) {
 			this.RETURN_STRING.setSpace();
 			this.RETURN_STRING.stringByte(
-					new CobolVar[] { CREATEFORDNACHKONTAKTFILE.MSG_PREFIX, CREATEFORDNACHKONTAKTFILE.MSG_PART_B,
+					new CobolVar[] { CREATEFORDNACHKONTAKTFILE.MSG_PREFIX, CREATEFORDNACHKONTAKTFILE.VERSION_NUMBER,
 							CREATEFORDNACHKONTAKTFILE.MSG_TERMINATOR },
 					new CobolVar[] { null, null, null }, new boolean[] { false, false, false }, null, false);
 			return 9;
@@ -11077,7 +11077,7 @@ public class CREATEFORDNACHKONTAKTFILE implements IscobolClass, IscobolCall {
 				CREATEFORDNACHKONTAKTFILE.SPACES_VALUE.length()) != 0) {
 			this.RETURN_STRING.setSpace();
 			this.RETURN_STRING.stringByte(
-					new CobolVar[] { CREATEFORDNACHKONTAKTFILE.MSG_NOT_BLANK,
+					new CobolVar[] { CREATEFORDNACHKONTAKTFILE.MSG_UNKNOWN_QUERY,
 							CREATEFORDNACHKONTAKTFILE.MSG_TERMINATOR },
 					new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 			return 9;
