@@ -2803,8 +2803,8 @@ public class GETDOCS implements IscobolClass, IscobolCall {
      * SUCCESS_STATUS after the operation.
      */
 	/**
-	 * Every open and read step tests this right after its file call, against STATUS_OPEN_ERROR,
-	 * STATUS_OPEN_OTHER, STATUS_RECORD_MISSING or STATUS_READ_ERROR.
+	 * Every open and read step tests this right after its file call, against STATUS_FILE_LOCKED,
+	 * STATUS_FILE_NOT_FOUND, STATUS_RECORD_MISSING or STATUS_RECORD_LOCKED.
 	 */
 	/**
 	 * Checked after the open and after the read; a match with one of the status constants leaves
@@ -14253,14 +14253,14 @@ return 0;
 	static final PicX HINWEIS_FLAG = $201$;
 	static final PicX TRAILING_SEARCH = $547$;
 	static final PicX WINDOW_NAME_9 = $650$;
-	static final PicX STATUS_OPEN_ERROR = $405$;
+	static final PicX STATUS_FILE_LOCKED = $405$;
 	static final PicX DEFAULT_FLAG_LIT = $191$;
 	static final PicX BUTTON_LIT = $338$;
 	static final PicX HINWEIS_DEFAULT = $192$;
 	static final PicX WINDOW_NAME_2 = $633$;
-	static final PicX STATUS_READ_ERROR = $403$;
+	static final PicX STATUS_RECORD_LOCKED = $403$;
 	static final NumericVar PERCENT_BASE = $21$;
-	static final PicX STATUS_OPEN_OTHER = $404$;
+	static final PicX STATUS_FILE_NOT_FOUND = $404$;
 	static final PicX WINDOW_NAME_1 = $632$;
 	static final PicX STRING_PART = $353$;
 	static final PicX WINDOW_NAME_10 = $651$;
@@ -14388,7 +14388,7 @@ return 0;
 
 	/**
 	 * When OP_FEHL is zero, this copies the byte at 50140 over the one at 50139 and calls
-	 * perform(33, 35). It returns 354 if that leaves STATUS_OPEN_ERROR. Otherwise, and also when
+	 * perform(33, 35). It returns 354 if that leaves STATUS_FILE_LOCKED. Otherwise, and also when
 	 * OP_FEHL is nonzero, FEHL_NUMMER ends up holding FEHLERNUMMER.
 	 */
 	private final int FEHLES_000$$FEHLER_LESEN() throws GotoException {
@@ -14397,7 +14397,7 @@ return 0;
 			memory.put(50139, memory.get(50140));
 
 			perform(33, 35);
-			if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_ERROR) == 0)
+			if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_LOCKED) == 0)
 				return 354;
 
 		}
@@ -14421,7 +14421,7 @@ return 0;
 			this.FEHLERNUMMER.moveTo(this.FEHL_TEXT.sub(28, 4));
 		}
 		// Only a read error returns early, with 355; a found or missing record returns 0.
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 355;
 
 		return 0;
@@ -14436,8 +14436,8 @@ return 0;
 	}
 
 	/**
-	 * Clears VERW_LESMERK before opening. It returns 358 on STATUS_OPEN_ERROR and 362 on
-	 * STATUS_OPEN_OTHER.
+	 * Clears VERW_LESMERK before opening. It returns 358 on STATUS_FILE_LOCKED and 362 on
+	 * STATUS_FILE_NOT_FOUND.
 	 */
 	private final int LEVW_OPEN$$LESE_VERWALTUNG() throws GotoException {
 		this.VERW_LESMERK.setAllZero();
@@ -14447,10 +14447,10 @@ return 0;
 		memory.put(50139, memory.get(50140));
 
 		perform(177, 179);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_LOCKED) == 0)
 			return 358;
 
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_OTHER) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_NOT_FOUND) == 0)
 			return 362;
 
 		return 0;
@@ -14463,7 +14463,7 @@ return 0;
 	private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
 		this.VERW_NR.set(2L);
 		perform(222, 226);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 359;
 
 		this.H_VERW_MANDAT_AUTO.getMemory().put(54444, this.VERW_MANDAT_AUTO.getMemory().get(613));
@@ -14495,7 +14495,7 @@ return 0;
 			this.VERW_ABRM.set(1L);
 			return 361;
 		}
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 360;
 
 		// Takes the tax key (2 bytes) and rate (4 bytes) from the first occurrence of their
@@ -14543,14 +14543,14 @@ return 0;
 
 	/**
 	 * Opens the same way as LEVW_OPEN but leaves VERW_LESMERK alone and only checks
-	 * STATUS_OPEN_ERROR (364).
+	 * STATUS_FILE_LOCKED (364).
 	 */
 	private final int LEVW_REF_OPEN$$LESE_VERWALTUNG_REFUSS() throws GotoException {
 		Memory memory = this.OPEN_INPUT.getMemory();
 		memory.put(50139, memory.get(50140));
 
 		perform(177, 179);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_LOCKED) == 0)
 			return 364;
 
 		return 0;
@@ -14564,7 +14564,7 @@ return 0;
 		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_MISSING) == 0)
 			Factory.cp(GETDOCS.DEFAULT_FLAG_LIT.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
 
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 365;
 
 		return 0;
@@ -14590,7 +14590,7 @@ return 0;
 		memory.put(50139, memory.get(50140));
 
 		perform(177, 179);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_LOCKED) == 0)
 			return 369;
 		return 0;
 	}
@@ -14607,7 +14607,7 @@ return 0;
 			Factory.cp(GETDOCS.DEFAULT_FLAG_LIT.getMemory(), this.H_VERW_OBENJUST.getMemory(), 54668);
 			return 371;
 		}
-		if (this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if (this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 370;
 		// H_VERW_KOPFNR picks which 185-byte occurrence of VERW_KOEPFE is copied, so it must hold
 		// the wanted head number before this step runs. The copy ends at 54761, exactly where the
@@ -14649,7 +14649,7 @@ return 0;
 		memory.put(50139, memory.get(50140));
 
 		perform(177, 179);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_OPEN_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_FILE_LOCKED) == 0)
 			return 374;
 		return 0;
 	}
@@ -14661,7 +14661,7 @@ return 0;
 	private final int LEVW_TEX_READ$$LESE_VERWALTUNG_TEXTE() throws GotoException {
 		this.VERW_NR.set(4L);
 		perform(222, 226);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 375;
 		this.VERW_FTEXTE.getMemory().copy(1, this.H_VERW_TEXTE.getMemory(), 55190, 720);
 		this.H_VERW_TEXTE.getMemory().fill(55910, 55989, Factory.SPACE);
@@ -14672,7 +14672,7 @@ return 0;
 	private final int LEVW_TEX_READ5$$LESE_VERWALTUNG_TEXTE() throws GotoException {
 		this.VERW_NR.set(5L);
 		perform(222, 226);
-		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_READ_ERROR) == 0)
+		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 377;
 		// Records whose 10-byte version field sorts below FT2_VERSION_LIT are rebuilt: bytes 1-120
 		// of VERW_FTEXTE5, then STRING_PART, then bytes 121-240 are strung into H_VERW5_REP_BED
