@@ -14420,7 +14420,7 @@ return 0;
 			Factory.subMv(this.FEHL_MASKE, 1, 0, true, this.FEHL_TEXT, 18, 8, false);
 			this.FEHLERNUMMER.moveTo(this.FEHL_TEXT.sub(28, 4));
 		}
-		// Only a read error returns early, with 355; a found or missing record returns 0.
+		// Only a locked record returns early, with 355; a found or missing record returns 0.
 		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_LOCKED) == 0)
 			return 355;
 
@@ -14457,8 +14457,8 @@ return 0;
 	}
 
 	/**
-	 * Reads record 2 and copies its contact fields. There is no record-missing branch: only a read
-	 * error (359) stops the copies.
+	 * Reads record 2 and copies its contact fields. There is no record-missing branch: only a locked
+	 * record (359) stops the copies.
 	 */
 	private final int LEVW_READ2$$LESE_VERWALTUNG() throws GotoException {
 		this.VERW_NR.set(2L);
@@ -14560,7 +14560,7 @@ return 0;
 		this.VERW_NR.set(2L);
 		perform(222, 226);
 		// A missing record 2 is not an error here. VERW_REFDRUCK gets DEFAULT_FLAG_LIT and the
-		// step still returns 0; only a read error returns 365.
+		// step still returns 0; only a locked record returns 365.
 		if(this.FILE_STATUS.compareTo(GETDOCS.STATUS_RECORD_MISSING) == 0)
 			Factory.cp(GETDOCS.DEFAULT_FLAG_LIT.getMemory(), this.VERW_REFDRUCK.getMemory(), 601);
 
