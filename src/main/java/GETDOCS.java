@@ -18159,7 +18159,7 @@ return 0;
 
 
 	static final PicX UTF8_7_TO = $712$;
-	static final NumericVar MAX_POS_NR = $17$;
+	static final NumericVar FIRST_POS_NR = $17$;
 	static final PicX QUOTE_REPLACEMENT = $690$;
 	static final PicX UTF8_4_TO = $706$;
 	static final PicX EMPTY_CSV_FIELD = $693$;
@@ -18243,7 +18243,7 @@ return 0;
   		
   		{
 			// Each pass moves one place left. On a blank the move is undone; on any other
-			// character ASCI_LENNR grows, and while ASCI_POSNR is above MAX_POS_NR the step
+			// character ASCI_LENNR grows, and while ASCI_POSNR is above FIRST_POS_NR the step
 			// returns 525.
 			ASCI_POSNR.addToMe( -1L);
   			if ((ASCI_NR.sub((int)ASCI_POSNR.theValue.lnUnscValue,1).compareTo(BLANK_LITERAL) == 0))
@@ -18251,7 +18251,7 @@ return 0;
   			else
   			{
 				ASCI_LENNR.addToMe( 1L);
-  				if ((ASCI_POSNR.theValue.lnUnscValue > MAX_POS_NR.theValue.lnUnscValue))
+  				if ((ASCI_POSNR.theValue.lnUnscValue > FIRST_POS_NR.theValue.lnUnscValue))
   					return 525;
   			}
   			// If nothing is counted yet, the length is forced to 1 and the position moves left, so
