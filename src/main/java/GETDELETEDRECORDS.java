@@ -14578,7 +14578,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX DEFAULT_ERROR_TEXT = $881$;
     static final PicX JSON_PART_MID = $696$;
     static final PicX SPACE_TEXT = $692$;
-    static final PicX STATUS_CHECK = $380$;
+    static final PicX STATUS_FILE_LOCKED = $380$;
     static final PicX JSON_ERR_HEAD = $877$;
     static final PicX JSON_OK_HEAD = $879$;
     static final PicX ASCI_RECORD_BLANK = $806$;
@@ -14669,7 +14669,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
             Memory memory = OPEN_INPUT.getMemory();
             memory.put(39563, memory.get(39564));
             perform(38, 40);
-            if (FILE_STATUS.compareTo(STATUS_CHECK) == 0) {
+            if (FILE_STATUS.compareTo(STATUS_FILE_LOCKED) == 0) {
                 return 584;
             }
         }
@@ -14841,7 +14841,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
         Memory memory = OPEN_OUTPUT.getMemory();
         memory.put(39563, memory.get(39566));
         perform(14, 16);
-        if (FILE_STATUS.compareTo(STATUS_CHECK) == 0) {
+        if (FILE_STATUS.compareTo(STATUS_FILE_LOCKED) == 0) {
             return 595;
         }
         Factory.cp(ASCI_HEADER_LINE.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
