@@ -14577,7 +14577,6 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final NumericVar ANZAHL_MINIMUM = $76$;
     static final PicX DEFAULT_ERROR_TEXT = $881$;
     static final PicX JSON_PART_MID = $696$;
-    static final PicX SPACE_TEXT = $692$;
     static final PicX STATUS_FILE_LOCKED = $380$;
     static final PicX JSON_ERR_HEAD = $877$;
     static final PicX JSON_OK_HEAD = $879$;
@@ -14828,11 +14827,11 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     }
 
     private final int GDEREC_OPEXP_000$$GDEREC_OPEN_EXPORT() throws GotoException {
-        INDATEINAME.inspectByteTrailing(INSPECT_CHAR, SPACE_TEXT, null, null, false);
-        PROG_BASIS_VERZEICHNIS.inspectByteTrailing(INSPECT_CHAR, SPACE_TEXT, null, null, false);
+        INDATEINAME.inspectByteTrailing(INSPECT_CHAR, STRING_DELIMITER, null, null, false);
+        PROG_BASIS_VERZEICHNIS.inspectByteTrailing(INSPECT_CHAR, STRING_DELIMITER, null, null, false);
         ASCI_NAME.setSpace();
         ASCI_NAME.stringByte(new CobolVar[]{PROG_BASIS_VERZEICHNIS, PATH_SEPARATOR, INDATEINAME},
-                new CobolVar[]{SPACE_TEXT, SPACE_TEXT, SPACE_TEXT}, new boolean[]{false, false, false}, null, false);
+                new CobolVar[]{STRING_DELIMITER, STRING_DELIMITER, STRING_DELIMITER}, new boolean[]{false, false, false}, null, false);
         ASCI_NAME.getMemory().copy(290322, ASCI_DATEI_NAME.getMemory(), 290633, 62);
         return 0;
     }
