@@ -14593,7 +14593,6 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX ENV_DIR_VALUE = $673$;
     static final PicX WINAPI_PAD = $684$;
     static final PicX JSON_OK_TAIL = $880$;
-    static final PicX INSPECT_CHAR = $39$;
     static final PicX JSON_CLOSE = $908$;
 
     private final int _001MEL_END$$001MEL_CANCEL48() throws GotoException {
@@ -14827,8 +14826,8 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     }
 
     private final int GDEREC_OPEXP_000$$GDEREC_OPEN_EXPORT() throws GotoException {
-        INDATEINAME.inspectByteTrailing(INSPECT_CHAR, STRING_DELIMITER, null, null, false);
-        PROG_BASIS_VERZEICHNIS.inspectByteTrailing(INSPECT_CHAR, STRING_DELIMITER, null, null, false);
+        INDATEINAME.inspectByteTrailing(TRIM_VALUE, STRING_DELIMITER, null, null, false);
+        PROG_BASIS_VERZEICHNIS.inspectByteTrailing(TRIM_VALUE, STRING_DELIMITER, null, null, false);
         ASCI_NAME.setSpace();
         ASCI_NAME.stringByte(new CobolVar[]{PROG_BASIS_VERZEICHNIS, PATH_SEPARATOR, INDATEINAME},
                 new CobolVar[]{STRING_DELIMITER, STRING_DELIMITER, STRING_DELIMITER}, new boolean[]{false, false, false}, null, false);
