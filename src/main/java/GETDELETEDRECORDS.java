@@ -14593,7 +14593,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX ENV_DIR_VALUE = $673$;
     static final PicX WINAPI_PAD = $684$;
     static final PicX JSON_OK_TAIL = $880$;
-    static final PicX JSON_CLOSE = $908$;
+    static final PicX NUL_TERMINATOR = $908$;
 
     private final int _001MEL_END$$001MEL_CANCEL48() throws GotoException {
         return 0;
@@ -14898,9 +14898,9 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
 
     private final int GDEREC_CJSON_ERR_RESP_000$$GDEREC_CJSON_ERROR_RESPONSE() throws GotoException {
         JSON_DATA.setSpace();
-        WS_STATUS_TEXT.inspectByteTrailing(EMPTY_ERROR_STRING, JSON_CLOSE, null, null, false);
-        JSON_DATA.stringByte(new CobolVar[]{JSON_ERR_HEAD, JSON_ERR_MID, WS_STATUS_TEXT, JSON_PART_MID, WS_STATUS_CODE, JSON_PART_TAIL, JSON_CLOSE},
-                new CobolVar[]{null, null, JSON_CLOSE, null, null, null, null},
+        WS_STATUS_TEXT.inspectByteTrailing(EMPTY_ERROR_STRING, NUL_TERMINATOR, null, null, false);
+        JSON_DATA.stringByte(new CobolVar[]{JSON_ERR_HEAD, JSON_ERR_MID, WS_STATUS_TEXT, JSON_PART_MID, WS_STATUS_CODE, JSON_PART_TAIL, NUL_TERMINATOR},
+                new CobolVar[]{null, null, NUL_TERMINATOR, null, null, null, null},
                 new boolean[]{false, false, false, false, false, false, false}, null, false);
         return 0;
     }
@@ -14915,7 +14915,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
 
     private final int GDEREC_CJSON_OK_RESP_000$$GDEREC_CJSON_OK_RESPONSE() throws GotoException {
         JSON_DATA.setSpace();
-        JSON_DATA.stringByte(new CobolVar[]{JSON_OK_HEAD, JSON_OK_TAIL, JSON_CLOSE}, new CobolVar[]{null, null, null},
+        JSON_DATA.stringByte(new CobolVar[]{JSON_OK_HEAD, JSON_OK_TAIL, NUL_TERMINATOR}, new CobolVar[]{null, null, null},
                 new boolean[]{false, false, false}, null, false);
         return 0;
     }
