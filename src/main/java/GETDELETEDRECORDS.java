@@ -14580,7 +14580,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX STATUS_FILE_LOCKED = $380$;
     static final PicX JSON_ERR_HEAD = $877$;
     static final PicX JSON_OK_HEAD = $879$;
-    static final PicX ASCI_RECORD_BLANK = $806$;
+    static final PicX ASCI_SEPARATOR_LINE = $806$;
     static final PicX ENV_DIR_NAME = $704$;
     static final PicX ASCI_HEADER_LINE = $874$;
     static final PicX PATH_SEPARATOR = $873$;
@@ -14696,7 +14696,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
 
     private final int GDEREC_SAUS_000$$GDEREC_SATZ_AUSGEBEN() throws GotoException {
         if (GDEREC_ANZAHL.tolong() > ANZAHL_MINIMUM.theValue.lnUnscValue) {
-            Factory.cp(ASCI_RECORD_BLANK.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
+            Factory.cp(ASCI_SEPARATOR_LINE.getMemory(), ASCI_SATZ.getMemory(), 0, 32000);
             ASCI_IX.set(1L);
             WRITE_ASCI$$WRITE_ASCI();
             WRI_ASCI_000$$WRITE_ASCI();
