@@ -14583,7 +14583,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX ASCI_SEPARATOR_LINE = $806$;
     static final PicX ENV_DIR_NAME = $704$;
     static final PicX ASCI_HEADER_LINE = $874$;
-    static final PicX PATH_SEPARATOR = $873$;
+    static final PicX TMP_SUBDIR = $873$;
     static final PicX ENV_PREFIX_NAME = $872$;
     static final PicX EMPTY_ERROR_STRING = $39$;
     static final PicX JSON_PART_TAIL = $697$;
@@ -14829,7 +14829,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
         INDATEINAME.inspectByteTrailing(TRIM_VALUE, STRING_DELIMITER, null, null, false);
         PROG_BASIS_VERZEICHNIS.inspectByteTrailing(TRIM_VALUE, STRING_DELIMITER, null, null, false);
         ASCI_NAME.setSpace();
-        ASCI_NAME.stringByte(new CobolVar[]{PROG_BASIS_VERZEICHNIS, PATH_SEPARATOR, INDATEINAME},
+        ASCI_NAME.stringByte(new CobolVar[]{PROG_BASIS_VERZEICHNIS, TMP_SUBDIR, INDATEINAME},
                 new CobolVar[]{STRING_DELIMITER, STRING_DELIMITER, STRING_DELIMITER}, new boolean[]{false, false, false}, null, false);
         ASCI_NAME.getMemory().copy(290322, ASCI_DATEI_NAME.getMemory(), 290633, 62);
         return 0;
