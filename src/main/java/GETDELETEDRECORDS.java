@@ -14581,7 +14581,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX JSON_ERR_HEAD = $877$;
     static final PicX JSON_OK_HEAD = $879$;
     static final PicX ASCI_SEPARATOR_LINE = $806$;
-    static final PicX ENV_DIR_NAME = $704$;
+    static final PicX ENV_DLL_CONVENTION_NAME = $704$;
     static final PicX ASCI_HEADER_LINE = $874$;
     static final PicX TMP_SUBDIR = $873$;
     static final PicX ENV_PREFIX_NAME = $872$;
@@ -14589,8 +14589,8 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX JSON_PART_TAIL = $697$;
     static final PicX ASCI_TRAILER_LINE = $875$;
     static final PicX JSON_ERR_MID = $878$;
-    static final PicX ENV_DIR_RESET = $784$;
-    static final PicX ENV_DIR_VALUE = $673$;
+    static final PicX ENV_DLL_CONVENTION_RESET = $784$;
+    static final PicX ENV_DLL_CONVENTION_VALUE = $673$;
     static final PicX WINAPI_PAD = $684$;
     static final PicX JSON_OK_TAIL = $880$;
     static final PicX NUL_TERMINATOR = $908$;
@@ -14618,7 +14618,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
         memory.copy(45351, memory, 45551, 200);
         WINAPI_SETZ_PREFIX.setSpace();
         Factory.setEnv(new String[]{ENV_PREFIX_NAME.toString()}, new String[]{WINAPI_SETZ_PREFIX.toString()});
-        Factory.setEnv(new String[]{ENV_DIR_NAME.toString()}, new String[]{ENV_DIR_VALUE.toString()});
+        Factory.setEnv(new String[]{ENV_DLL_CONVENTION_NAME.toString()}, new String[]{ENV_DLL_CONVENTION_VALUE.toString()});
         return 0;
     }
 
@@ -14632,7 +14632,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
 
     private final int WINAPI_EXI_000$$WINAPI_EXIT() throws GotoException {
         Factory.setEnv(new String[]{ENV_PREFIX_NAME.toString()}, new String[]{WINAPI_MERK_PREFIX.toString()});
-        Factory.setEnv(new String[]{ENV_DIR_NAME.toString()}, new String[]{ENV_DIR_RESET.toString()});
+        Factory.setEnv(new String[]{ENV_DLL_CONVENTION_NAME.toString()}, new String[]{ENV_DLL_CONVENTION_RESET.toString()});
         Memory memory = WINAPI_LW.getMemory();
         memory.put(51691, memory.get(51775));
         memory.fill(51692, 51771, Factory.SPACE);
