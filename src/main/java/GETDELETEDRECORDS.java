@@ -14591,7 +14591,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     static final PicX JSON_ERR_MID = $878$;
     static final PicX ENV_DLL_CONVENTION_RESET = $784$;
     static final PicX ENV_DLL_CONVENTION_VALUE = $673$;
-    static final PicX WINAPI_PAD = $684$;
+    static final PicX WINAPI_DRIVE_COLON = $684$;
     static final PicX JSON_OK_TAIL = $880$;
     static final PicX NUL_TERMINATOR = $908$;
 
@@ -14636,7 +14636,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
         Memory memory = WINAPI_LW.getMemory();
         memory.put(51691, memory.get(51775));
         memory.fill(51692, 51771, Factory.SPACE);
-        Factory.subMv(WINAPI_PAD, 1, 0, true, WINAPI_CD, 2, 1, false);
+        Factory.subMv(WINAPI_DRIVE_COLON, 1, 0, true, WINAPI_CD, 2, 1, false);
         try {
             RETURN_CODE.set((Object) Factory.call("CDCHDIR", null,
                     new CobolVar[]{WINAPI_CD.byRef(), WINAPI_ERR.byRef()}));
