@@ -10374,31 +10374,31 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
       PP_KOSTENSTELLEN_SKR51.getMemory().put(PP_KOSTENSTELLEN_SKR51.getOffset(),VERW_KOSTENSTELLEN_SKR.getMemory().get(629));
       PP_DASCH_ABLAUF.setAllZero();
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_1)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_1.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_1.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_2)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_2.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_2.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_3)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_3.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_3.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_4)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_4.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_4.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_5)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_5.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_5.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_6)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_6.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_6.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_7)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_7.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_7.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_8)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_8.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_8.theValue.lnUnscValue,0,false,false);
       else
       if (VERW_DASCH_ABLAUF.compareTo(DASCH_CODE_9)==0)
-        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_DAYS_9.theValue.lnUnscValue,0,false,false);
+        PP_DASCH_ABLAUF.set(PP_J_DATUM.tolong()-DASCH_YEARS_9.theValue.lnUnscValue,0,false,false);
       return 0;
     }
   }
@@ -10771,15 +10771,15 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
   static final PicX DASCH_CODE_8 = $782$;
   static final PicX DASCH_CODE_9 = $784$;
 
-  static final NumericVar DASCH_DAYS_1 = $756$;
-  static final NumericVar DASCH_DAYS_2 = $757$;
-  static final NumericVar DASCH_DAYS_3 = $758$;
-  static final NumericVar DASCH_DAYS_4 = $759$;
-  static final NumericVar DASCH_DAYS_5 = $777$;
-  static final NumericVar DASCH_DAYS_6 = $779$;
-  static final NumericVar DASCH_DAYS_7 = $781$;
-  static final NumericVar DASCH_DAYS_8 = $783$;
-  static final NumericVar DASCH_DAYS_9 = $715$;
+  static final NumericVar DASCH_YEARS_1 = $756$;
+  static final NumericVar DASCH_YEARS_2 = $757$;
+  static final NumericVar DASCH_YEARS_3 = $758$;
+  static final NumericVar DASCH_YEARS_4 = $759$;
+  static final NumericVar DASCH_YEARS_5 = $777$;
+  static final NumericVar DASCH_YEARS_6 = $779$;
+  static final NumericVar DASCH_YEARS_7 = $781$;
+  static final NumericVar DASCH_YEARS_8 = $783$;
+  static final NumericVar DASCH_YEARS_9 = $715$;
 
   static final NumericVar MONTH_LIMIT = $77$;
   static final NumericVar YEAR_LIMIT = $799$;
