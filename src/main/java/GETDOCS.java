@@ -11795,33 +11795,33 @@ return 0;
 			return  199;
 		// The 9 bytes at offset 791 are compared with $596$. When they sort lower, the record
 		// predates that layout and its text is shifted once.
-		if ( Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $596$.getMemory(), 0, ($596$.length())) < (int)0 )
+		if ( Factory.cmp(VERW_SATZ6_VERSION.getMemory(), 791, 9, $596$.getMemory(), 0, ($596$.length())) < 0 )
 		{
 			// The 80 bytes at position 81 go through MYSP2_BF_DATA before landing at 151. The two
 			// ranges, 81–160 and 151–230, overlap on 151–160, so a direct move could overwrite
 			// source bytes before they are read.
-			Factory.subMv(VERW_SATZ_6, 81, (int)80, (boolean)((boolean)false), MYSP2_BF_DATA, 1, (int)0, (boolean)((boolean)true));
-			Factory.subMv(MYSP2_BF_DATA, 1, (int)0, (boolean)((boolean)true), VERW_SATZ_6, 151, (int)80, (boolean)((boolean)false));
+			Factory.subMv(VERW_SATZ_6, 81, 80, false, MYSP2_BF_DATA, 1, 0, true);
+			Factory.subMv(MYSP2_BF_DATA, 1, 0, true, VERW_SATZ_6, 151, 80, false);
 			// Blanks 81–150, the 70 bytes left behind by the shift, so no text is duplicated at
 			// both places.
-			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, (int)70, (boolean)((boolean)false));
+			Factory.subMv(Factory.SPACE, VERW_SATZ_6, 81, 70, false);
 			// Stamping the version here stops the shift from running again on the next call, which
 			// would push the text a further 70 bytes each time.
-			Factory.cp($596$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, (int)9);
+			Factory.cp($596$.getMemory(), VERW_SATZ6_VERSION.getMemory(), 791, 9);
 		}
 		// Each of the four 150-byte occurrences of VERW_FTEXT3 that equals $39$ is rebuilt by
 		// joining $599$ and $600$. Occurrences holding other text keep it.
-		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), (int)150, $39$.getMemory(), 0, ($39$.length())) == (int)0 )
+		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(1), 150, $39$.getMemory(), 0, ($39$.length())) == 0 )
 			VERW_FTEXT3.at(1).stringByte(new CobolVar[] { $599$, $600$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), (int)150, $39$.getMemory(), 0, ($39$.length())) == (int)0 )
+		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(2), 150, $39$.getMemory(), 0, ($39$.length())) == 0 )
 			VERW_FTEXT3.at(2).stringByte(new CobolVar[] { $599$, $600$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), (int)150, $39$.getMemory(), 0, ($39$.length())) == (int)0 )
+		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(3), 150, $39$.getMemory(), 0, ($39$.length())) == 0 )
 			VERW_FTEXT3.at(3).stringByte(new CobolVar[] { $599$, $600$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), (int)150, $39$.getMemory(), 0, ($39$.length())) == (int)0 )
+		if ( Factory.cmp(VERW_FTEXT3.getMemory(), VERW_FTEXT3.getOffset(4), 150, $39$.getMemory(), 0, ($39$.length())) == 0 )
 			VERW_FTEXT3.at(4).stringByte(new CobolVar[] { $599$, $600$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 		// Any byte other than $201$, including blanks, becomes $192$, so afterwards this flag
 		// holds only one of those two values.
-		if ( Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_SATZ6_EINZ_FETT.getMemory(), 681, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_SATZ6_EINZ_FETT.getMemory(), 681);
 		return 0;
 	}
@@ -11831,16 +11831,16 @@ return 0;
 			return  200;
 		// The default is reversed here: unlike the other flags, any value other than $192$ becomes
 		// $201$.
-		if ( Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $192$.getMemory(), 0, ($192$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_KBST_KOPF.getMemory(), 507, 1, $192$.getMemory(), 0, ($192$.length())) != 0 )
 			Factory.cp($201$.getMemory(), VERW_KBST_KOPF.getMemory(), 507);
-		if ( Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_KBST_FUSS.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_KBST_FUSS.getMemory(), 1);
-		if ( Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_KBST_DATUM.getMemory(), 2, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_KBST_DATUM.getMemory(), 2);
 		// Three values are accepted, $201$ and $196$; anything else is replaced by $191$.
-		if ( Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 		{
-			if ( Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $196$.getMemory(), 0, ($196$.length())) != (int)0 )
+			if ( Factory.cmp(VERW_KBST_HINT.getMemory(), 508, 1, $196$.getMemory(), 0, ($196$.length())) != 0 )
 				Factory.cp($191$.getMemory(), VERW_KBST_HINT.getMemory(), 508);
 		}
 		// Non-numeric content, for example blanks from a record written before these fields
@@ -11851,17 +11851,17 @@ return 0;
 			VERW_KBST_LINKS.setAllZero();
 		// When the 10-byte version at offset 667 sorts below $601$, VERW_ANK_NOMWST is replaced,
 		// and the version is then stamped so this happens only once.
-		if ( Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $601$.getMemory(), 0, ($601$.length())) < (int)0 )
+		if ( Factory.cmp(VERW_7_VERSION.getMemory(), 667, 10, $601$.getMemory(), 0, ($601$.length())) < 0 )
 		{
 			// Blanking first matters because the join writes only as many bytes as the pieces hold
 			// and leaves the rest of the field as it was.
 			VERW_ANK_NOMWST.setSpace();
 			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $602$, $603$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
-			Factory.cp($601$.getMemory(), VERW_7_VERSION.getMemory(), 667, (int)10);
+			Factory.cp($601$.getMemory(), VERW_7_VERSION.getMemory(), 667, 10);
 		}
 		// This runs whatever the version: a 150-byte text at offset 517 equal to $39$ is refilled
 		// from the same two pieces.
-		if ( Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $39$.getMemory(), 0, ($39$.length())) == (int)0 )
+		if ( Factory.cmp(VERW_ANK_NOMWST.getMemory(), 517, 150, $39$.getMemory(), 0, ($39$.length())) == 0 )
 			VERW_ANK_NOMWST.stringByte(new CobolVar[] { $602$, $603$ }, new CobolVar[] { null, null }, new boolean[] { false, false }, null, false);
 		return 0;
 	}
@@ -11884,14 +11884,14 @@ return 0;
 	}
 	private final int INI_VERW_NACH8$$INIT_VERW() throws GotoException {
 		// Guard on the first byte of VERW_NRA matching $196$; otherwise it returns 202.
-		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $196$.getMemory(), 0, ($196$.length())) == (int)0 ) )
+		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $196$.getMemory(), 0, ($196$.length())) == 0 ) )
 			return  202;
-		if ( Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_ZUGFERD_JN.getMemory(), 126, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_ZUGFERD_JN.getMemory(), 126);
 		// Whenever this flag is not $201$, it is set to $192$ and VERW_BEZAHL_TEXT is rebuilt from
 		// six pieces. That includes a flag that already held $192$, so the text is rewritten on
 		// every such call.
-		if ( Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_BEZAHL_JN.getMemory(), 127, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 		{
 			Factory.cp($192$.getMemory(), VERW_BEZAHL_JN.getMemory(), 127);
 			VERW_BEZAHL_TEXT.setSpace();
@@ -11901,24 +11901,24 @@ return 0;
 	}
 	private final int INI_VERW_NACHB$$INIT_VERW() throws GotoException {
 		// Guard on the first byte of VERW_NRA matching $193$; otherwise it returns 203.
-		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $193$.getMemory(), 0, ($193$.length())) == (int)0 ) )
+		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $193$.getMemory(), 0, ($193$.length())) == 0 ) )
 			return  203;
 		// VERW_WEICHE accepts $201$ or $195$, and any other byte becomes $192$.
-		if ( Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 		{
-			if ( Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $195$.getMemory(), 0, ($195$.length())) != (int)0 )
+			if ( Factory.cmp(VERW_WEICHE.getMemory(), 1, 1, $195$.getMemory(), 0, ($195$.length())) != 0 )
 				Factory.cp($192$.getMemory(), VERW_WEICHE.getMemory(), 1);
 		}
 		return 0;
 	}
 	private final int INI_VERW_NACHC$$INIT_VERW() throws GotoException {
 		// Guard on the first byte of VERW_NRA matching $197$; otherwise it returns 204.
-		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $197$.getMemory(), 0, ($197$.length())) == (int)0 ) )
+		if ( ! ( Factory.cmp(VERW_NRA.getMemory(), 0, 1, $197$.getMemory(), 0, ($197$.length())) == 0 ) )
 			return  204;
 		// Both flags default to $192$ unless they already hold $201$.
-		if ( Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_D_ERECH_JN.getMemory(), 1, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_D_ERECH_JN.getMemory(), 1);
-		if ( Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $201$.getMemory(), 0, ($201$.length())) != (int)0 )
+		if ( Factory.cmp(VERW_D_EMAIL_JN.getMemory(), 2, 1, $201$.getMemory(), 0, ($201$.length())) != 0 )
 			Factory.cp($192$.getMemory(), VERW_D_EMAIL_JN.getMemory(), 2);
 		return 0;
 	}
