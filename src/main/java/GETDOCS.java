@@ -18669,89 +18669,89 @@ private  NumericVar ASCI_HK_DA;
 // Paragraph methods return the number of the next paragraph to run, or 0 to fall through.
 private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException {
 	// Starting from 0, the first byte read is position 1.
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	// When everything from IX0 to the end of ASCI_H_FELD1 compares equal to $39$, nothing further
 	// is written and control jumps to paragraph 556.
 	if(Factory.cmp(ASCI_H_FELD1.getMemory(), 67052 + (int)(ASCI_CSV_IX0.theValue.lnUnscValue) - 1, ASCI_H_FELD1.length() + 1 - ((int)ASCI_CSV_IX0.theValue.lnUnscValue), $39$.getMemory(), 0, $39$.length()) == 0) return 556;
 	// IX1 advances once per pass whatever the input width, so ASCI_SATZ stays packed when several
 	// input bytes give one output byte.
-	ASCI_CSV_IX1.addToMe((long)1);
+	ASCI_CSV_IX1.addToMe(1L);
 	// three-byte UTF-8 sequences
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($716$) == 0){Factory.subMv($414$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 	// Skips the two extra bytes of the group; with IX0 at 6 it becomes 8, so the next pass reads
 	// 9, past bytes 6 to 8. Returning 555 skips all remaining checks.
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($717$) == 0){Factory.subMv($414$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($718$) == 0){Factory.subMv($414$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($719$) == 0){Factory.subMv($690$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($720$) == 0){Factory.subMv($690$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($721$) == 0){Factory.subMv($537$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($722$) == 0){Factory.subMv($537$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($723$) == 0){Factory.subMv($537$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($724$) == 0){Factory.subMv($725$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($726$) == 0){Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)2);
+	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}}
 	// two-byte UTF-8 sequences, otherwise the byte is copied unchanged
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($700$) == 0){Factory.subMv($699$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 	// Consumes one extra byte, so with IX0 at 6 the next pass reads 8.
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($727$) == 0){Factory.subMv($699$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($728$) == 0){Factory.subMv($699$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($702$) == 0){Factory.subMv($701$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($729$) == 0){Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($730$) == 0){Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($731$) == 0){Factory.subMv($703$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($704$) == 0){Factory.subMv($703$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($706$) == 0){Factory.subMv($705$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($708$) == 0){Factory.subMv($707$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($710$) == 0){Factory.subMv($709$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($712$) == 0){Factory.subMv($711$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($714$) == 0){Factory.subMv($713$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 2).compareTo($732$) == 0){Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	}
 	else {Factory.subMv(ASCI_H_FELD1, (int)ASCI_CSV_IX0.theValue.lnUnscValue, 1, false, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 	}
@@ -18818,7 +18818,7 @@ private final int ASCZERL_000$$ASCI_CSV_ZERLEGUNG() throws GotoException {
 	return 0;
 }
 private final int ASCZERL_LOOP$$ASCI_CSV_ZERLEGUNG() throws GotoException {
-	ASCI_CSV_IX0.addToMe((long)1);
+	ASCI_CSV_IX0.addToMe(1L);
 	// Compares 200 bytes of ASCI_SATZ from IX0 with $39$; a match ends the splitting of this
 	// record.
 	if(Factory.cmp(ASCI_SATZ.getMemory(), 0 + (int)(ASCI_CSV_IX0.theValue.lnUnscValue) - 1, 200, $39$.getMemory(), 0, $39$.length()) == 0) 
