@@ -3107,16 +3107,16 @@ public class P001KUND implements IscobolClass,IscobolCall {
     }
 
 	private final int STA_FEHL_000$$START_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		if (START_MODUS.tolong() > $77$.theValue.lnUnscValue) {
 			return 74;
 		}
 		try {
 			try {
 				file$FEHL.start(new CobolVar[] { FEHL_KEY }, 7,
-						(int) 0);
+						0);
 				// START FEHL
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3124,7 +3124,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3143,7 +3143,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		try {
 			try {
 				file$FEHL.start(new CobolVar[] { FEHL_KEY }, 6,
-						(int) 0);
+						0);
 				// START FEHL
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3151,7 +3151,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3170,7 +3170,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		try {
 			try {
 				file$FEHL.start(new CobolVar[] { FEHL_KEY }, 9,
-						(int) 0);
+						0);
 				// START FEHL
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3178,7 +3178,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3194,7 +3194,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		try {
 			try {
 				file$FEHL.start(new CobolVar[] { FEHL_KEY }, 8,
-						(int) 0);
+						0);
 				// START FEHL
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3202,7 +3202,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3225,9 +3225,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int NEX_FEHL_000$$NEXT_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readNext(1, (CobolVar[]) null);
@@ -3238,7 +3238,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($124$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3261,9 +3261,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int PRE_FEHL_000$$PREV_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readPrev(1, (CobolVar[]) null);
@@ -3274,7 +3274,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($124$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3313,9 +3313,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int REA_FEHL_000$$READ_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 				file$FEHL.readKey(new CobolVar[] { FEHL_KEY }, 1,
@@ -3330,7 +3330,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				LOE_FEHL_000$$LOESCH_FEHL();
 				LOE_FEHL_END$$LOESCH_FEHL();
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3353,9 +3353,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int WRI_FEHL_000$$WRITE_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 				file$FEHL.write(false, (int) 62);
@@ -3366,7 +3366,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3389,9 +3389,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int REW_FEHL_000$$REWRITE_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 				file$FEHL.rewrite(false, (int) 62);
@@ -3402,7 +3402,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3425,9 +3425,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int DEL_FEHL_000$$DELETE_FEHL() throws GotoException {
-		FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-				(int) (3996), (int) (6));
-		DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+		FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+				3996, 6);
+		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
 
@@ -3439,7 +3439,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 				FILE_STATUS.set(file$FEHL.getFileStatus());
 				EXCEPTION_OBJECT = E;
 				Factory.cp($125$.getMemory(), FILE_STATUS
-						.getMemory(), (int) (3979), (int) (2));
+						.getMemory(), 3979, 2);
 			}
 		} catch (CobolIOException E) {
 			FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3464,9 +3464,9 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	private final int CLO_FEHL_000$$CLOSE_FEHL() throws GotoException {
 		if (OP_FEHL.tolong() == $1$.theValue.lnUnscValue) {
 			OP_FEHL.setAllZero();
-			FEHL_NAME.getMemory().copy((int) (0), DATEI_NAME.getMemory(),
-					(int) (3996), (int) (6));
-			DATEI_NAME.getMemory().fill((int) (4002), (int) (4046), Factory.SPACE);
+			FEHL_NAME.getMemory().copy(0, DATEI_NAME.getMemory(),
+					3996, 6);
+			DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 			try {
 				file$FEHL.close();
 				// CLOSE FEHL
@@ -3495,16 +3495,16 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int DRD_T_000$$DREHDAT_T() throws GotoException {
 		if (J_DAT_MM.tolong() > $42$.theValue.lnUnscValue) {
-			J_DATUM.getMemory().copy((int) (8247), T_DATUM.getMemory(),
-					(int) (8229), (int) (8));
+			J_DATUM.getMemory().copy(8247, T_DATUM.getMemory(),
+					8229, 8);
 			return 104;
 		}
-		J_DAT_TT.getMemory().copy((int) (8253), T_DAT_TT.getMemory(), (int) (8229),
-				(int) (2));
-		J_DAT_MM.getMemory().copy((int) (8251), T_DAT_MM.getMemory(), (int) (8231),
-				(int) (2));
-		J_DAT_JJJJ.getMemory().copy((int) (8247), T_DAT_JJJJ.getMemory(),
-				(int) (8233), (int) (4));
+		J_DAT_TT.getMemory().copy(8253, T_DAT_TT.getMemory(), 8229,
+				2);
+		J_DAT_MM.getMemory().copy(8251, T_DAT_MM.getMemory(), 8231,
+				2);
+		J_DAT_JJJJ.getMemory().copy(8247, T_DAT_JJJJ.getMemory(),
+				8233, 4);
 		return 0;
 	}
 
@@ -3520,16 +3520,16 @@ public class P001KUND implements IscobolClass,IscobolCall {
 
 	private final int DRD_J_000$$DREHDAT_J() throws GotoException {
 		if (T_DAT_JJJJ.tolong() < $285$.theValue.lnUnscValue) {
-			T_DATUM.getMemory().copy((int) (8229), J_DATUM.getMemory(),
-					(int) (8247), (int) (8));
+			T_DATUM.getMemory().copy(8229, J_DATUM.getMemory(),
+					8247, 8);
 			return 107;
 		}
-		T_DAT_TT.getMemory().copy((int) (8229), J_DAT_TT.getMemory(), (int) (8253),
-				(int) (2));
-		T_DAT_MM.getMemory().copy((int) (8231), J_DAT_MM.getMemory(), (int) (8251),
-				(int) (2));
-		T_DAT_JJJJ.getMemory().copy((int) (8233), J_DAT_JJJJ.getMemory(),
-				(int) (8247), (int) (4));
+		T_DAT_TT.getMemory().copy(8229, J_DAT_TT.getMemory(), 8253,
+				2);
+		T_DAT_MM.getMemory().copy(8231, J_DAT_MM.getMemory(), 8251,
+				2);
+		T_DAT_JJJJ.getMemory().copy(8233, J_DAT_JJJJ.getMemory(),
+				8247, 4);
 		return 0;
 	}
 
@@ -3544,12 +3544,12 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int DRD_T1_000$$DREHDAT_T1() throws GotoException {
-		J1_DAT_TT.getMemory().copy((int) (8281), T1_DAT_TT.getMemory(),
-				(int) (8263), (int) (2));
-		J1_DAT_MM.getMemory().copy((int) (8279), T1_DAT_MM.getMemory(),
-				(int) (8265), (int) (2));
-		J1_DAT_JJ.getMemory().copy((int) (8277), T1_DAT_JJ.getMemory(),
-				(int) (8267), (int) (2));
+		J1_DAT_TT.getMemory().copy(8281, T1_DAT_TT.getMemory(),
+				8263, 2);
+		J1_DAT_MM.getMemory().copy(8279, T1_DAT_MM.getMemory(),
+				8265, 2);
+		J1_DAT_JJ.getMemory().copy(8277, T1_DAT_JJ.getMemory(),
+				8267, 2);
 		return 0;
 	}
 
@@ -3564,12 +3564,12 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int DRD_J1_000$$DREHDAT_J1() throws GotoException {
-		T1_DAT_TT.getMemory().copy((int) (8263), J1_DAT_TT.getMemory(),
-				(int) (8281), (int) (2));
-		T1_DAT_MM.getMemory().copy((int) (8265), J1_DAT_MM.getMemory(),
-				(int) (8279), (int) (2));
-		T1_DAT_JJ.getMemory().copy((int) (8267), J1_DAT_JJ.getMemory(),
-				(int) (8277), (int) (2));
+		T1_DAT_TT.getMemory().copy(8263, J1_DAT_TT.getMemory(),
+				8281, 2);
+		T1_DAT_MM.getMemory().copy(8265, J1_DAT_MM.getMemory(),
+				8279, 2);
+		T1_DAT_JJ.getMemory().copy(8267, J1_DAT_JJ.getMemory(),
+				8277, 2);
 		return 0;
 	}
 
@@ -3584,10 +3584,10 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int DRD_MJ_000$$DREHDAT_MJ() throws GotoException {
-		JM_DAT_MM.getMemory().copy((int) (8300), MJ_DAT_MM.getMemory(),
-				(int) (8283), (int) (2));
-		JM_DAT_JJJJ.getMemory().copy((int) (8296), MJ_DAT_JJJJ.getMemory(),
-				(int) (8285), (int) (4));
+		JM_DAT_MM.getMemory().copy(8300, MJ_DAT_MM.getMemory(),
+				8283, 2);
+		JM_DAT_JJJJ.getMemory().copy(8296, MJ_DAT_JJJJ.getMemory(),
+				8285, 4);
 		return 0;
 	}
 
@@ -3602,10 +3602,10 @@ public class P001KUND implements IscobolClass,IscobolCall {
 	}
 
 	private final int DRD_JM_000$$DREHDAT_JM() throws GotoException {
-		MJ_DAT_MM.getMemory().copy((int) (8283), JM_DAT_MM.getMemory(),
-				(int) (8300), (int) (2));
-		MJ_DAT_JJJJ.getMemory().copy((int) (8285), JM_DAT_JJJJ.getMemory(),
-				(int) (8296), (int) (4));
+		MJ_DAT_MM.getMemory().copy(8283, JM_DAT_MM.getMemory(),
+				8300, 2);
+		MJ_DAT_JJJJ.getMemory().copy(8285, JM_DAT_JJJJ.getMemory(),
+				8296, 4);
 		return 0;
 	}
 
@@ -3624,10 +3624,10 @@ public class P001KUND implements IscobolClass,IscobolCall {
 			JM1_DATUM.setAllZero();
 			return 122;
 		}
-		MJ1_DAT_MM.getMemory().copy((int) (8302), JM1_DAT_MM.getMemory(),
-				(int) (8313), (int) (2));
-		MJ1_DAT_JJ.getMemory().copy((int) (8304), JM1_DAT_JJ.getMemory(),
-				(int) (8311), (int) (2));
+		MJ1_DAT_MM.getMemory().copy(8302, JM1_DAT_MM.getMemory(),
+				8313, 2);
+		MJ1_DAT_JJ.getMemory().copy(8304, JM1_DAT_JJ.getMemory(),
+				8311, 2);
 		return 0;
 	}
 
@@ -3650,10 +3650,10 @@ public class P001KUND implements IscobolClass,IscobolCall {
 			MJ1_DATUM.setAllZero();
 			return 125;
 		}
-		JM1_DAT_MM.getMemory().copy((int) (8313), MJ1_DAT_MM.getMemory(),
-				(int) (8302), (int) (2));
-		JM1_DAT_JJ.getMemory().copy((int) (8311), MJ1_DAT_JJ.getMemory(),
-				(int) (8304), (int) (2));
+		JM1_DAT_MM.getMemory().copy(8313, MJ1_DAT_MM.getMemory(),
+				8302, 2);
+		JM1_DAT_JJ.getMemory().copy(8311, MJ1_DAT_JJ.getMemory(),
+				8304, 2);
 		return 0;
 	}
 
@@ -3676,13 +3676,13 @@ public class P001KUND implements IscobolClass,IscobolCall {
 			T_DATUM.setAllZero();
 			return 128;
 		}
-		T1_DAT_TT.getMemory().copy((int) (8263), T_DAT_TT.getMemory(), (int) (8229),
-				(int) (2));
-		T1_DAT_MM.getMemory().copy((int) (8265), T_DAT_MM.getMemory(), (int) (8231),
-				(int) (2));
-		T1_DAT_JJ.getMemory().copy((int) (8267), T_DAT_JJJJ.getMemory(),
-				(int) (8235), (int) (2));
-		T_DAT_JJJJ.getMemory().fill((int) (8233), (int) (8235),
+		T1_DAT_TT.getMemory().copy(8263, T_DAT_TT.getMemory(), 8229,
+				2);
+		T1_DAT_MM.getMemory().copy(8265, T_DAT_MM.getMemory(), 8231,
+				2);
+		T1_DAT_JJ.getMemory().copy(8267, T_DAT_JJJJ.getMemory(),
+				8235, 2);
+		T_DAT_JJJJ.getMemory().fill(8233, 8235,
 				com.iscobol.rts_n.Factory.ZERO);
 		// two-digit year: below the pivot means 20xx, otherwise 19xx
 		if (T_DAT_JJJJ.tolong() < $279$.theValue.lnUnscValue) {
@@ -3710,13 +3710,13 @@ public class P001KUND implements IscobolClass,IscobolCall {
 			J_DATUM.setAllZero();
 			return 131;
 		}
-		J1_DAT_TT.getMemory().copy((int) (8281), J_DAT_TT.getMemory(), (int) (8253),
-				(int) (2));
-		J1_DAT_MM.getMemory().copy((int) (8279), J_DAT_MM.getMemory(), (int) (8251),
-				(int) (2));
-		J1_DAT_JJ.getMemory().copy((int) (8277), J_DAT_JJJJ.getMemory(),
-				(int) (8249), (int) (2));
-		J_DAT_JJJJ.getMemory().fill((int) (8247), (int) (8249),
+		J1_DAT_TT.getMemory().copy(8281, J_DAT_TT.getMemory(), 8253,
+				2);
+		J1_DAT_MM.getMemory().copy(8279, J_DAT_MM.getMemory(), 8251,
+				2);
+		J1_DAT_JJ.getMemory().copy(8277, J_DAT_JJJJ.getMemory(),
+				8249, 2);
+		J_DAT_JJJJ.getMemory().fill(8247, 8249,
 				com.iscobol.rts_n.Factory.ZERO);
 		if (J_DAT_JJJJ.tolong() < $279$.theValue.lnUnscValue) {
 			J_DAT_JJJJ.addToMe(2000L);
@@ -3743,11 +3743,11 @@ public class P001KUND implements IscobolClass,IscobolCall {
 			MJ_DATUM.setAllZero();
 			return 134;
 		}
-		MJ1_DAT_MM.getMemory().copy((int) (8302), MJ_DAT_MM.getMemory(),
-				(int) (8283), (int) (2));
-		MJ1_DAT_JJ.getMemory().copy((int) (8304), MJ_DAT_JJJJ.getMemory(),
-				(int) (8287), (int) (2));
-		MJ_DAT_JJJJ.getMemory().fill((int) (8285), (int) (8287),
+		MJ1_DAT_MM.getMemory().copy(8302, MJ_DAT_MM.getMemory(),
+				8283, 2);
+		MJ1_DAT_JJ.getMemory().copy(8304, MJ_DAT_JJJJ.getMemory(),
+				8287, 2);
+		MJ_DAT_JJJJ.getMemory().fill(8285, 8287,
 				com.iscobol.rts_n.Factory.ZERO);
 		if (MJ_DAT_JJJJ.tolong() < $279$.theValue.lnUnscValue) {
 			MJ_DAT_JJJJ.addToMe(2000L);
