@@ -7689,9 +7689,9 @@ return 0;
 		JM1_DAT_JJ.getMemory().copy(8311, JM_DAT_JJJJ.getMemory(), 8298, 2);
 		JM_DAT_JJJJ.getMemory().fill(8296, 8298, Factory.ZERO);
 		if (JM_DAT_JJJJ.tolong() < $352$.theValue.lnUnscValue) {
-			JM_DAT_JJJJ.addToMe((long) (2000));
+			JM_DAT_JJJJ.addToMe(2000);
 		} else {
-			JM_DAT_JJJJ.addToMe((long) (1900));
+			JM_DAT_JJJJ.addToMe(1900);
 		}
 		return 0;
 	}
@@ -7834,7 +7834,7 @@ return 0;
 		}
 		JM_DAT_JJJJ.getMemory().copy(8296, J_DAT_JJJJ.getMemory(), 8247, 4);
 		JM_DAT_MM.getMemory().copy(8300, J_DAT_MM.getMemory(), 8251, 2);
-		J_DAT_TT.set((long) (1));
+		J_DAT_TT.set(1);
 		return 0;
 	}
 	private final int WAND_JM_END$$WANDAT_JM_J() throws GotoException {
@@ -7861,14 +7861,14 @@ return 0;
 	}
 	private final int DATREC_PMONLOOP$$DATUM_BERECHNEN() throws GotoException {
 		if (DATRECH_ANZ.theValue.lnUnscValue > $43$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (1));
-			DATRECH_ANZ.addToMe((long) (-12));
+			J_DAT_JJJJ.addToMe(1);
+			DATRECH_ANZ.addToMe(-12);
 			return 237;
 		}
 		J_DAT_MM.addToMe(DATRECH_ANZ.tolong());
 		if (J_DAT_MM.tolong() > $44$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (1));
-			J_DAT_MM.addToMe((long) (-12));
+			J_DAT_JJJJ.addToMe(1);
+			J_DAT_MM.addToMe(-12);
 		}
 		return 247;
 	}
@@ -7885,7 +7885,7 @@ return 0;
 				|| DATRECH_MONATE.tolong() == $233$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $18$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $43$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (30));
+			DATRECH_H_TAGE.set(30);
 		}
 		if (DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $5$.theValue.lnUnscValue
@@ -7894,10 +7894,10 @@ return 0;
 				|| DATRECH_MONATE.tolong() == $231$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $14$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $44$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (31));
+			DATRECH_H_TAGE.set(31);
 		}
 		if (DATRECH_MONATE.tolong() == $234$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (28));
+			DATRECH_H_TAGE.set(28);
 			if (J_DAT_JJJJ.tolong() == $177$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $178$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $179$.theValue.lnUnscValue
@@ -7953,7 +7953,7 @@ return 0;
 					|| J_DAT_JJJJ.tolong() == $228$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $229$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $230$.theValue.lnUnscValue) {
-				DATRECH_H_TAGE.set((long) (29));
+				DATRECH_H_TAGE.set(29);
 			}
 		}
 		return 0;
@@ -7964,13 +7964,13 @@ return 0;
 			return 248;
 		}
 		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
-		J_DAT_MM.addToMe((long) (1));
+		J_DAT_MM.addToMe(1);
 		return 0;
 	}
 	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
 		if (J_DAT_MM.tolong() == $45$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (1));
-			J_DAT_MM.set((long) (1));
+			J_DAT_JJJJ.addToMe(1);
+			J_DAT_MM.set(1);
 		}
 		return 239;
 	}
@@ -7986,14 +7986,14 @@ return 0;
 	}
 	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
 		if (DATRECH_ANZ.theValue.lnUnscValue > $43$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (-1));
-			DATRECH_ANZ.addToMe((long) (-12));
+			J_DAT_JJJJ.addToMe(-1);
+			DATRECH_ANZ.addToMe(-12);
 			return 243;
 		}
 		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
 			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
 		} else {
-			J_DAT_JJJJ.addToMe((long) (-1));
+			J_DAT_JJJJ.addToMe(-1);
 			J_DAT_MM.set(($44$.theValue.lnUnscValue + J_DAT_MM.tolong()) - DATRECH_ANZ.theValue.lnUnscValue, 0, false,
 					false);
 		}
