@@ -6883,7 +6883,7 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 				|| DATRECH_MONATE.tolong() == $208$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $15$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $86$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (30));
+			DATRECH_H_TAGE.set(30);
 		}
 		if (DATRECH_MONATE.tolong() == $3$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $4$.theValue.lnUnscValue
@@ -6892,10 +6892,10 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 				|| DATRECH_MONATE.tolong() == $206$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $13$.theValue.lnUnscValue
 				|| DATRECH_MONATE.tolong() == $87$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (31));
+			DATRECH_H_TAGE.set(31);
 		}
 		if (DATRECH_MONATE.tolong() == $209$.theValue.lnUnscValue) {
-			DATRECH_H_TAGE.set((long) (28));
+			DATRECH_H_TAGE.set(28);
 			if (J_DAT_JJJJ.tolong() == $151$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $152$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $153$.theValue.lnUnscValue
@@ -6951,7 +6951,7 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 					|| J_DAT_JJJJ.tolong() == $203$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $204$.theValue.lnUnscValue
 					|| J_DAT_JJJJ.tolong() == $205$.theValue.lnUnscValue) {
-				DATRECH_H_TAGE.set((long) (29));
+				DATRECH_H_TAGE.set(29);
 			}
 		}
 		return 0;
@@ -6962,13 +6962,13 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 			return 210;
 		}
 		DATRECH_ANZ.subFromMe(DATRECH_H_TAGE.tolong());
-		J_DAT_MM.addToMe((long) (1));
+		J_DAT_MM.addToMe(1);
 		return 0;
 	}
 	private final int DATREC_PJAHR$$DATUM_BERECHNEN() throws GotoException {
 		if (J_DAT_MM.tolong() == $88$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (1));
-			J_DAT_MM.set((long) (1));
+			J_DAT_JJJJ.addToMe(1);
+			J_DAT_MM.set(1);
 		}
 		return 201;
 	}
@@ -6984,14 +6984,14 @@ private final int LAENGE_BILD_PPMO$$LAENGE_BILD_PPMO()
 	}
 	private final int DATREC_MMONLOOP$$DATUM_BERECHNEN() throws GotoException {
 		if (DATRECH_ANZ.theValue.lnUnscValue > $86$.theValue.lnUnscValue) {
-			J_DAT_JJJJ.addToMe((long) (-1));
-			DATRECH_ANZ.addToMe((long) (-12));
+			J_DAT_JJJJ.addToMe(-1);
+			DATRECH_ANZ.addToMe(-12);
 			return 205;
 		}
 		if (DATRECH_ANZ.theValue.lnUnscValue < J_DAT_MM.tolong()) {
 			J_DAT_MM.subFromMe(DATRECH_ANZ.tolong());
 		} else {
-			J_DAT_JJJJ.addToMe((long) (-1));
+			J_DAT_JJJJ.addToMe(-1);
 			J_DAT_MM.set(($87$.theValue.lnUnscValue + J_DAT_MM.tolong()) - DATRECH_ANZ.theValue.lnUnscValue, 0, false,
 					false);
 		}
