@@ -3358,7 +3358,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
-				file$FEHL.write(false, (int) 62);
+				file$FEHL.write(false, 62);
 				// WRITE
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -3394,7 +3394,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		DATEI_NAME.getMemory().fill(4002, 4046, Factory.SPACE);
 		try {
 			try {
-				file$FEHL.rewrite(false, (int) 62);
+				file$FEHL.rewrite(false, 62);
 				// REWRITE
 
 				FILE_STATUS.set(file$FEHL.getFileStatus());
@@ -4287,7 +4287,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		J_DAT_TT.addToMe(1L);
 		
 		{
-			switch( (int)J_DAT_MM.toint() )
+			switch( J_DAT_MM.toint() )
 			{
 				case 1:
 					if (J_DAT_TT.tolong() == $46$.theValue.lnUnscValue)
@@ -4464,7 +4464,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		if (J_DAT_TT.tolong() == $77$.theValue.lnUnscValue)
 		{
 			{
-				switch( (int)J_DAT_MM.toint())
+				switch( J_DAT_MM.toint())
 				{
 					case 12:
 						J_DAT_MM.set(11L);
