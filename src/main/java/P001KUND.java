@@ -4280,7 +4280,7 @@ public class P001KUND implements IscobolClass,IscobolCall {
 		return 0;
 	}
 
-	// Steps a date (year, month, day fields) forward to the next day and back to the previous day,
+	// Steps a date (year, month, day fields) forward to the next day,
 	// using month lengths and a table of year constants for the February rule.
 	private final int DATREC_NAETA_000$$DATREC_NAECHSTER_TAG() throws GotoException
     {
