@@ -2258,8 +2258,7 @@ static {
             perform(1, 249);
         } catch (GobackException gbe) {
             if (gbe.getReturnValue() != null) {
-                final CobolVar cv = gbe.getReturnValue();
-                return cv;
+                return gbe.getReturnValue();
             }
         }
         return RETURN_CODE;
