@@ -4211,10 +4211,9 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 				0, $38$.length()) == 0);
 		if (_bLabel_test) {
 			try {
-				CobolVar _lcI_rs = (CobolVar) Factory.call(
+				((CobolVar) Factory.call(
 						"C$MYFILE", null, new CobolVar[] { DF_PROG_NAME
-								.byRef() });
-				_lcI_rs.moveTo(DF_CALLSTATUS);
+								.byRef() })).moveTo(DF_CALLSTATUS);
 			} catch (CallOverflowException _lce) {
 				throw new WrapperException(_lce);
 			}
@@ -4223,15 +4222,14 @@ public class P001FIRM implements IscobolClass, IscobolCall {
 				DF_PROG_NAME.inspectByteTrailing($38$,
 						$365$, null, null, false);
 				try {
-					CobolVar _lc_rs = (CobolVar) Factory
+					((CobolVar) Factory
 							.call(
 									"srvcomm_statistics_program_open",
 									null,
 									new Object[] {
 											DF_PROG_NAME.byRef(),
 											DF_RETURNSTR.byRef(),
-											$268$.byVal() });
-					_lc_rs.moveTo(DF_SCOMSTATUS);
+											$268$.byVal() })).moveTo(DF_SCOMSTATUS);
 				} catch (CallOverflowException _lce) {
 					EXCEPTION_OBJECT = _lce;
 				}
