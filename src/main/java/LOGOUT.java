@@ -331,7 +331,7 @@ try{((CobolVar)Factory.call("C$MYFILE",null,new CobolVar[]{DF_PROG_NAME.byRef()}
 // The statistics call is made only when C$MYFILE returned status 1.
 if(DF_CALLSTATUS.theValue.lnUnscValue == ONE.theValue.lnUnscValue){
 // Trailing spaces become NUL so the called function sees a NUL-terminated name.
-DF_PROG_NAME.inspectByteTrailing(SPACES,NUL_BYTE_REPL,null,null,false);
+DF_PROG_NAME.inspectByteTrailing(SPACES,NUL_BYTE,null,null,false);
 // The 200 passed by value is the length of DF_RETURNSTR. A call overflow is only stored in
 // EXCEPTION_OBJECT and processing goes on.
 try{((CobolVar)Factory.call("srvcomm_statistics_program_open",null,new Object[]{DF_PROG_NAME.byRef(),DF_RETURNSTR.byRef(),LEN_200.byVal()})).moveTo(DF_SCOMSTATUS);}catch(CallOverflowException col){EXCEPTION_OBJECT = col;}
@@ -1443,7 +1443,6 @@ private final int _001KFZ_PSAL_END$$001KFZ_PCTL_SATZ_LOESCHEN()throws GotoExcept
 static final PicX NUL_BYTE = Factory.getStrLiteral(new byte[]{0x0});
 static final PicX SERVER_STARTER_ENV = Factory.getStrLiteral("SERVERSTARTER");
 static final PicX PCTL_PREFIX = Factory.getStrLiteral("PCTL-");
-static final PicX NUL_BYTE_REPL = Factory.getStrLiteral(new byte[]{0x0});
 static final PicX STATUS_35 = Factory.getStrLiteral("35");
 static final PicX VERSION_DEFAULT = Factory.getStrLiteral("01");
 static final PicX MSG_SESSION_NOT_NUMERIC = Factory.getStrLiteral("12 Session nicht numerisch");

@@ -1081,7 +1081,7 @@ public class P001CHDIR implements IscobolClass, IscobolCall {
             if (DF_CALLSTATUS.theValue.lnUnscValue == NUM_ONE.theValue.lnUnscValue) {
                 // Trailing spaces become null bytes, so the receiver sees a null-terminated name
                 // and not a 101-byte space-padded field.
-                DF_PROG_NAME.inspectByteTrailing(FIGURATIVE_SPACE, NULL_BYTE_2, 
+                DF_PROG_NAME.inspectByteTrailing(FIGURATIVE_SPACE, NULL_BYTE, 
                         null, null, false);
                 try {
                     ((CobolVar) Factory.call("srvcomm_statistics_program_open", null,
@@ -2119,8 +2119,6 @@ public class P001CHDIR implements IscobolClass, IscobolCall {
     static final PicX CRLF = 
         Factory.getStrLiteral( new byte[]{ 13
                                          , 10 } );
-    static final PicX NULL_BYTE_2 = 
-        Factory.getStrLiteral( new byte[]{ 0 } );
     static final PicX LITERAL_35 = 
         Factory.getStrLiteral( "35" );
     static final PicX LITERAL_01 = 
