@@ -1537,8 +1537,7 @@ perform(1,86);
 } catch(GobackException ge) {
 // A GOBACK that carries a value returns that value; otherwise RETURN_CODE is returned.
 if(ge.getReturnValue()!=null){
-CobolVar ret = ge.getReturnValue();
-return ret;
+return ge.getReturnValue();
 }
 }
 

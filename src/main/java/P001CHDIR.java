@@ -597,8 +597,7 @@ public class P001CHDIR implements IscobolClass, IscobolCall {
                 // A GOBACK that carries a value returns that value. A plain GOBACK falls through
                 // and returns RETURN_CODE, which holds the result of the last CDCHDIR call.
                 if ( e.getReturnValue() != null ) {
-                    final CobolVar returnValue = e.getReturnValue();
-                    return returnValue;
+                    return e.getReturnValue();
                 }
             }
         } catch ( Throwable t ) {

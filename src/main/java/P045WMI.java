@@ -358,8 +358,7 @@ import java.io.StringWriter;
 			// A GOBACK with an explicit value wins over RETURN_CODE. Without one, the untouched
 			// RETURN_CODE (initialised to zero) is returned.
 			if (gobackEx.getReturnValue() != null) {
-				CobolVar rv = gobackEx.getReturnValue();
-				return rv;
+				return gobackEx.getReturnValue();
 			}
 		}
 		return RETURN_CODE;
