@@ -376,7 +376,7 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
  static final PicX MENU_TOYOTA=Factory.getStrLiteral("04 = Toyota E-FA");
  static final PicX MENU_APPOINTMENTS=Factory.getStrLiteral("07 = GetAppointments");
  static final PicX WOHER_VALUE=Factory.getStrLiteral("auto");
- static final PicX VERSION_LABEL=Factory.getStrLiteral("VERSION");
+ static final PicX VERSION_REQUEST=Factory.getStrLiteral("VERSION");
  static final PicX DLL_CONVENTION_NAME=Factory.getStrLiteral("DLL-CONVENTION");
  static final PicX JSON_HEADER_FAHRZEUG=Factory.getStrLiteral("{\"header\":{\"target\": \"Stammdaten::Fahrzeug\"},");
  static final PicX SPACE_LITERAL=Factory.getFigurativeSpace();
@@ -1266,7 +1266,7 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
     // leaves RETURN_STRING blank.
     IF3: { if (!(P0P_BULK.tolong() == TWO.theValue.lnUnscValue))
            break IF3;
-         Factory.cp(VERSION_LABEL.getMemory(),RETURN_STRING.getMemory(),156,100);
+         Factory.cp(VERSION_REQUEST.getMemory(),RETURN_STRING.getMemory(),156,100);
          }
 				// This runs after the copy to P0P_UHRZEIT, so the callee gets the typed time.
 				// UHRZEIT itself is then replaced with the current clock time, which INSERTSMSLOG
