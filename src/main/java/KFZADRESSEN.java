@@ -30,17 +30,17 @@ import java.io.StringWriter;
 
 public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 	String[] gArgs;
-	public Object[] _setCommandLineArgs(String[] login) {
+	public Object[] _setCommandLineArgs(String[] argv) {
 		FactoryData data=Factory.get();
-		gArgs=login;
-		data.gArgs=login;
+		gArgs=argv;
+		data.gArgs=argv;
 		return null;
 	}
 	public static void main(String[] args) {
-		Object[] run = args;
+		Object[] pushArgs = args;
 		ScreenUtility.getGuiFactory();
 		IscobolCall rt = new KFZADRESSEN();
-		Object[] login=((KFZADRESSEN)rt)._setCommandLineArgs(args);
+		Object[] callArgs=((KFZADRESSEN)rt)._setCommandLineArgs(args);
 		
 		int exitCode = 0;
 
@@ -48,15 +48,15 @@ public class KFZADRESSEN implements IscobolClass, IscobolCall  {
 		// a NEW RUN UNIT request restarts the loop with the new program and arguments
 		for (;;) {
 			try {
-				rt = Factory.activeCallsPush(rt,run);
+				rt = Factory.activeCallsPush(rt,pushArgs);
 				if (log != null) {
 					log.info("ENTER PROGRAM 'KFZADRESSEN' {");
 				}
-				exitCode = ((CobolVar)rt.call(login)).toint();
+				exitCode = ((CobolVar)rt.call(callArgs)).toint();
 			} catch (NewRunUnitException e) {
 				Factory.activeCallsPop();
 				rt = e.call;
-				login = run = e.argv;
+				callArgs = pushArgs = e.argv;
 				continue;
 			} catch (StopRunException e) {
 				exitCode = e.getExitCode();

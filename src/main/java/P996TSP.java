@@ -263,7 +263,7 @@ public class P996TSP implements IscobolClass, IscobolCall
 		int ec = 0;
 		ScreenUtility.getGuiFactory();
 		IscobolCall callObj = new P996TSP();
-		Object[] ball = ((P996TSP)callObj)._setCommandLineArgs(argv);
+		Object[] callArgs = ((P996TSP)callObj)._setCommandLineArgs(argv);
 		Logger log = LoggerFactory.get(2);
 		// a new run unit restarts the loop with the program it names
 		while (true) {
@@ -272,21 +272,21 @@ public class P996TSP implements IscobolClass, IscobolCall
 				if (log != null) {
 					log.info("ENTER PROGRAM 'P996TSP' {");
 				}
-				ec = ((CobolVar)callObj.call(ball)).toint();
+				ec = ((CobolVar)callObj.call(callArgs)).toint();
 			} catch (NewRunUnitException e) {
 				Factory.activeCallsPop();
 				callObj = e.call;
 				argsObj = e.argv;
-				ball = e.argv;
+				callArgs = e.argv;
 				continue;
 			} catch (StopRunException e) {
 				ec = e.getExitCode();
 			} catch (Throwable e) {
-				Logger targ = LoggerFactory.getCurrLog();
-				if (targ != null) {
+				Logger currLog = LoggerFactory.getCurrLog();
+				if (currLog != null) {
 					StringWriter strw = new StringWriter();
 					e.printStackTrace(new PrintWriter(strw));
-					targ.info(strw.toString());
+					currLog.info(strw.toString());
 				}
 				ErrorBox.show(e);
 				ec = 255;
