@@ -292,7 +292,8 @@ public class CDCHDIR implements IscobolClass, IscobolCall
     // Restores the saved dll_convention setting and returns to the caller.
     private final int CDC_EXIT() throws GotoException
     {
-        // Uses the value saved in MAIN, which is empty if the variable was not set before.
+        // Uses the one-digit value saved in MAIN, so a variable that was not set before comes back
+        // as "0".
         Factory.setEnv( new String[] {DLL_CONVENTION.toString()},new String[] {DLLCONV.toString()} );
         throw GobackException.go;
     }

@@ -1486,11 +1486,12 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
                                                            P0P_DATUM.byRef(),
                                                            P0P_UHRZEIT.byRef()}));
     }catch(CallOverflowException ex){
-     // A call-stack overflow is rethrown wrapped in WrapperException, so it travels up as an
-     // unchecked exception to main's generic handler.
+     // A CALL that finds no program is rethrown wrapped in WrapperException, so it travels up as
+     // an unchecked exception to main's generic handler.
      throw new WrapperException(ex);
     }
-    // The callee is cancelled after each call, so the next call starts with fresh working storage.
+    // The CANCEL names PGETCONTACTPERSONS, not the GETCONTACTPERSONS called above, so the called
+    // program keeps its working storage.
     Factory.cancel("PGETCONTACTPERSONS");
 
     return 0;

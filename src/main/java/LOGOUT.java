@@ -358,8 +358,8 @@ RETURN_STRING.setSpace();
 RETURN_STRING.stringByte(new CobolVar[]{MSG_UNKNOWN_META,NUL_BYTE},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
 return 6;
 }
-// The reply starts as "00" and a NUL byte. The checks below append their message after it, so an
-// error reply keeps the leading "00".
+// The reply starts as "00" and a NUL byte. The checks below write their message from the first
+// byte on, so an error reply replaces the "00".
 RETURN_STRING.setSpace();
 RETURN_STRING.stringByte(new CobolVar[]{STATUS_00,NUL_BYTE},new CobolVar[]{null,null},new boolean[]{false,false},null,false);
 // Firm numbers from 1 to 9 are accepted; 0 and 10 or more are rejected.

@@ -2820,8 +2820,8 @@ public PicX JSON_STRING;
 		JSON_STRING.setAddress(CJSON_RC.tolong());
 		CJSON_LAENGE.setZero();
 		JSON_STRING.inspectByte(new NumericVar[] {CJSON_LAENGE},new int[] {4},new CobolVar[] {null},new CobolVar[] {LIT_145},new CobolVar[] {null},new boolean[] {false});
-		// The request is sent only when PP_CCOMM_DA is "J", which is its initial value. It waits
-		// up to 2000 for a reply of at most 10000 bytes.
+		// The request is sent only when PP_CCOMM_DA is "J", which is its initial value. The reply
+		// buffer is passed with the size 10000, and the 2000-byte SCOM_ERR_STR with its size.
 		if (Factory.cmp(PP_CCOMM_DA.getMemory(),6,1,LIT_8.getMemory(),0,LIT_8.length()) == 0) {
 			try {
 				((CobolVar)Factory.call("srvcomm_generic_request", null, new Object[] {CJSON_RC.byVal(),CJSON_RESP_STRING.byRef(),LIT_260.byVal(),SCOM_ERR_STR.byRef(),LIT_167.byVal()})).moveTo(SCOM_FIND_STATUS);

@@ -38,7 +38,7 @@ public class CobolLink_P001CHDIR {
     }
 
     /**
-     * The path field is 250 bytes; a shorter value fills the rest of the field.
+     * The path field is 250 bytes; a shorter value is padded with spaces.
      */
     public void newPfad() {
         pfad$0 = Factory.getNotOptmzdMem(250);

@@ -48,7 +48,7 @@ public class CobolLink_P001ECATN {
     }
 
     public void newP0pDateiName() {
-        // The file name field is 40 bytes; a shorter value fills the rest of the field.
+        // The file name field is 40 bytes; a shorter value is padded with spaces.
         p0pDateiName$0 = Factory.getNotOptmzdMem(40);
         p0pDateiName = Factory.getVarAlphanum(p0pDateiName$0, 0, 40, false, null, null, null, "", true, false);
     }
