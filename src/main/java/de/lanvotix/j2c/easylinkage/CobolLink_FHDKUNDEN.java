@@ -934,7 +934,7 @@ public	PicX ppUsing;
 					modul150 = Factory.getVarDisplayAcu(ppMoh1, 755,1,false,null,null,null,"",true,1,0,false,false,false);
 					// Occurs 1 to 70 over the same bytes as modul81 to modul150.
 					ppMo1 = Factory.getVarDisplayAcu(ppMoh1, 686,1,false,null,new int[] {1},new int[] {70},"",true,1,0,false,false,false);
-				// Two bytes, split into a one-byte ppProgrammLw part and one unnamed byte.
+				// Two bytes, split into a one-byte programmLw part and one unnamed byte.
 				programmCd = Factory.getVarAlphanum(ppUsing, 756,2,false,null,null,null,"",true,false);
 					programmLw = Factory.getVarAlphanum(programmCd, 756,1,false,null,null,null,"",true,false);
 					filler$100 = Factory.getVarAlphanum(programmCd, 757,1,false,null,null,null,null,true,false);

@@ -1343,7 +1343,7 @@ public class CobolLink_GETAPPOINTMENTS {
 
 		programmCd = Factory.getVarAlphanum(ppUsing, 756, 2, false, null, null, null, "", true, false);
 
-		// The 2-byte programmCd splits into a 1-byte ppgrammLw at 756 and an unnamed filler at
+		// The 2-byte programmCd splits into a 1-byte programmLw at 756 and an unnamed filler at
 		// 757.
 		programmLw = Factory.getVarAlphanum(programmCd, 756, 1, false, null, null, null, "", true, false);
 

@@ -1392,7 +1392,7 @@ public class CobolLink_GETAUFTRAG
     { 1 }, new int[]
     { 70 }, "", true, 1, 0, false, false, false);
     this.programmCd = Factory.getVarAlphanum(this.ppUsing, 756, 2, false, null, null, null, "", true, false);
-    // programmCd is split into its first byte, ppLw, and an unnamed second byte.
+    // programmCd is split into its first byte, programmLw, and an unnamed second byte.
     this.programmLw = Factory.getVarAlphanum(this.programmCd, 756, 1, false, null, null, null, "", true, false);
     this.filler$169 = Factory.getVarAlphanum(this.programmCd, 757, 1, false, null, null, null, null, true, false);
     this.progBasisVerzeichnis = Factory.getVarAlphanum(this.ppUsing, 758, 80, false, null, null, null, "", true, false);
