@@ -222,23 +222,23 @@ import java.io.StringWriter;
 			Object[] pushArgs = argv;
 			int retCode = 0;
 			ScreenUtility.getGuiFactory();
-			IscobolCall thisClass = new P045WMI ();
-			Object[] args = ((P045WMI)thisClass )._setCommandLineArgs(argv);
+			IscobolCall program = new P045WMI ();
+			Object[] args = ((P045WMI)program )._setCommandLineArgs(argv);
 			Logger logger = 
 				LoggerFactory.get(2);
 			// A NewRunUnitException replaces the running program and its arguments and loops
 			// again. Any other outcome leaves the loop.
 			while (true) {
 				try {
-					thisClass = Factory.activeCallsPush(thisClass, pushArgs);
+					program = Factory.activeCallsPush(program, pushArgs);
 					if (logger != null) logger.info("ENTER PROGRAM 'P045WMI' {");
-					retCode = ((CobolVar)thisClass .call(args)).toint();
+					retCode = ((CobolVar)program .call(args)).toint();
 					break;
 				} catch (NewRunUnitException e) {
 					// Pop the current entry before the new run unit is pushed on the next pass, so
 					// the call stack does not grow.
 					Factory.activeCallsPop();
-					thisClass = e.call;
+					program = e.call;
 					args = pushArgs = e.argv;
 				} catch (StopRunException e) {
 					retCode = e.getExitCode();
