@@ -164,7 +164,7 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
 	   catch (NewRunUnitException nrue) {
 	  	  Factory.activeCallsPop();
 	  	  // A new run unit swaps in the program and arguments carried by the exception and loops.
-	  	  // Nothing is logged as an exit and the JVM is not stopped for the old unit.
+	  	  // The finally block still logs the exit, but the JVM is not stopped for the old unit.
 	  	  call = nrue.call;
 	  	  objs = nrue.argv;
 	  	  continue;
