@@ -43,8 +43,8 @@ public class LOGOUT implements IscobolClass, IscobolCall {
 		LOGOUT logoutInst = (LOGOUT) icall;
 		Object[] obj = logoutInst._setCommandLineArgs(argv);
 		Logger log = LoggerFactory.get(2);
-		// A NewRunUnitException swaps in the program it names and loops to run that one, ending
-		// the old run unit first.
+		// A NewRunUnitException swaps in the program it names and loops to run that one, popping
+		// the old program off the call stack first.
 		main_loop: while (true) {
 			try {
 				icall = Factory.activeCallsPush(icall, argvObj);
