@@ -1633,7 +1633,7 @@ public class P001CHDIR implements IscobolClass, IscobolCall {
         REA_FEHL_END();
         // For a missing text the fallback is built as: "FEHLERTEXT FEHLT" in bytes 1 to 16, the
         // 8-byte mask at position 18, and the 4-digit number at position 28. For example, mask
-        // "P001" and number 12 give "FEHLERTEXT FEHLT P001     0012".
+        // "P001" and number 12 give "FEHLERTEXT FEHLT P001      0012".
         if ( FILE_STATUS.compareTo( STATUS_IN ) == 0 ) {
             Factory.cp( MISSING_ERROR_TEXT.getMemory(), FEHL_TEXT.getMemory(), 12, 50 );
             Factory.subMv( FEHL_MASKE, 1, 0, true, FEHL_TEXT, 18, 8, false );
