@@ -1490,8 +1490,7 @@ public class GETDATASIMULATION  implements IscobolClass, IscobolCall
      // an unchecked exception to main's generic handler.
      throw new WrapperException(ex);
     }
-    // The CANCEL names PGETCONTACTPERSONS, not the GETCONTACTPERSONS called above, so the called
-    // program keeps its working storage.
+    // Like every choice, this one cancels "P" and the name of the program it called.
     Factory.cancel("PGETCONTACTPERSONS");
 
     return 0;
