@@ -2953,7 +2953,7 @@ public class GETDOCS implements IscobolClass, IscobolCall {
 	 * FDOK, VERW, ASCI), matching stems of the CobolFile handles below.
 	 */
     /**
-     * OPE_PPMO_000 sets this to 1 when an open ends with a status other than $404$ or $405$;
+     * OPE_PPMO_000 and GETDOC_000 set this to 1 when an open ends with a status other than $404$ or $405$;
      * nothing shown here lowers it again.
      */
     /**
@@ -7911,6 +7911,7 @@ public class GETDOCS implements IscobolClass, IscobolCall {
     // Only statuses other than $405$ and $404$ count as an opened PPMO.
     if (FILE_STATUS.compareTo($405$) != 0 && FILE_STATUS.compareTo($404$) != 0)
     {
+      OP_PPMO.set(1L);
       GETDOC_FELDTITEL$$GETDOC_FELDTITEL();
       GETDOC_FT_000$$GETDOC_FELDTITEL();
       GETDOC_FT_END$$GETDOC_FELDTITEL();
@@ -18705,7 +18706,7 @@ private final int ASCAUTF8_LOOP$$ASCI_AUS_UTF8() throws GotoException {
 	return 555;}
 	if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($724$) == 0){Factory.subMv($725$, 1, 0, true, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 	ASCI_CSV_IX0.addToMe(2L);
-	}
+	return 555;}
 	else{if(ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue, 3).compareTo($726$) == 0){Factory.subMv(Factory.SPACE, ASCI_SATZ, (int)ASCI_CSV_IX1.theValue.lnUnscValue, 1, false);
 	ASCI_CSV_IX0.addToMe(2L);
 	return 555;}}

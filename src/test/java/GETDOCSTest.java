@@ -65,6 +65,20 @@ class GETDOCSTest {
 	}
 
 	@Test
+	void aSecondCallOnTheSameProgramListsAgain() throws Exception {
+		CobolLink_GETDOCS link = new CobolLink_GETDOCS();
+		link.returnString.set("");
+		link.p0pDateiName.set("one.csv");
+		link.run(true);
+		link.returnString.set("");
+		link.p0pDateiName.set("two.csv");
+		link.run();
+		String s = link.returnString.toString();
+		assertEquals("00", s.substring(0, s.indexOf('\0')));
+		assertEquals(Files.readAllLines(dir.resolve("TMP/one.csv")), Files.readAllLines(dir.resolve("TMP/two.csv")));
+	}
+
+	@Test
 	void metaRequestsAnswerWithoutAList() {
 		assertEquals("0001", reply("VERSION", "docs.csv"));
 		assertEquals("01Unbekannte Metaabfrage", reply("XYZ", "docs.csv"));
