@@ -15069,7 +15069,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
         perform(550, 552);
         CJSON_GET_STR_INH.getMemory().copy(273975, INDATEINAME.getMemory(), 1338124, 255);
         if (CJSON_GET_X_DA.tolong() == FIGURATIVE_ZERO.theValue.lnUnscValue
-        ||  INDATEINAME.compareTo($39$) == 0) {
+        ||  INDATEINAME.compareTo($39$) == 0 || INDATEINAME.toString().contains("..")) {
             WS_STATUS_CODE.set(1912L);
             WS_STATUS_TEXT.stringByte(new CobolVar[]{$895$, $900$}, new CobolVar[]{null, null},
                     new boolean[]{false, false}, null, false);

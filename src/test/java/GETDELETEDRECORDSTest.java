@@ -79,6 +79,9 @@ class GETDELETEDRECORDSTest {
 				+ "\"code\":\"1912\"}}", call("{\"body\":{}}"));
 		assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Methode gibtEsNicht ist unbekannt\","
 				+ "\"code\":\"1912\"}}", call(request("gibtEsNicht")));
+		assertEquals("{\"header\":{\"type\":\"error\"},\"error\":{\"message\":\"Ungültiger Wert in Parameter 'dateiname'\","
+				+ "\"code\":\"1912\"}}", call(request("exportGelöschteEinträge").replace("deleted.json", "../boese.json")));
+		assertFalse(Files.exists(dir.resolve("boese.json")));
 	}
 
 	@Test
