@@ -4695,6 +4695,14 @@ break;
 			GDEREC_CJSON_ERR_RESP_000$$GDEREC_CJSON_ERROR_RESPONSE();
 			GDEREC_CJSON_ERR_RESP_END$$GDEREC_CJSON_ERROR_RESPONSE();
 		}
+		try
+		{
+			RETURN_CODE.set((Object)Factory.call("srvcomm_cJSON_Delete",null,new CobolVar[]{CJSON_ANTWORT.byVal()}));
+		}
+		catch (CallOverflowException cex)
+		{
+			throw new WrapperException(cex);
+		}
 	
 		return 0;
 	}
