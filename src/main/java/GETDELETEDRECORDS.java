@@ -12661,6 +12661,7 @@ private final int REA_VERW_A$$READ_VERW() throws GotoException {
     else if ((ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($839$))==0) {
       com.iscobol.rts_n.Factory.subMv($840$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
     ASCI_CSV_IX0.addToMe(2L);
+    return 461;
     }
     else if ((ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($841$))==0) {
       com.iscobol.rts_n.Factory.subMv(com.iscobol.rts_n.Factory.SPACE,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);

@@ -24749,6 +24749,7 @@ private final int MOFREIZU_MOFR_START$$ZUSATZ_MODUL_FREIGABE() throws GotoExcept
 		if (0==ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($806$)) {
 			Factory.subMv($807$,1,0,true,ASCI_SATZ,(int)ASCI_CSV_IX1.theValue.lnUnscValue,1,false);
 			ASCI_CSV_IX0.addToMe(2L);
+			return 734;
 		}
 		else 
 			if (0==ASCI_H_FELD1.sub((int)ASCI_CSV_IX0.theValue.lnUnscValue,3).compareTo($808$)) {
